@@ -1,24 +1,24 @@
 package tachiyomi.i18n.sy
 
-import androidx.paging.PagingConfig
+import dev.icerock.moko.resources.PluralsResource
 import dev.icerock.moko.resources.StringResource
 
 @Suppress("ktlint:standard:max-line-length")
 object SYMR {
     object plurals {
-        val num_lock_times = PagingConfig(app.bchan.R.plurals.num_lock_times)
-        val num_pages = PagingConfig(app.bchan.R.plurals.num_pages)
-        val eh_retry_toast = PagingConfig(app.bchan.R.plurals.eh_retry_toast)
-        val row_count = PagingConfig(app.bchan.R.plurals.row_count)
-        val pref_tag_sorting_desc = PagingConfig(app.bchan.R.plurals.pref_tag_sorting_desc)
-        val browse_language_and_pages = PagingConfig(app.bchan.R.plurals.browse_language_and_pages)
-        val humanize_year = PagingConfig(app.bchan.R.plurals.humanize_year)
-        val humanize_month = PagingConfig(app.bchan.R.plurals.humanize_month)
-        val humanize_day = PagingConfig(app.bchan.R.plurals.humanize_day)
-        val humanize_hour = PagingConfig(app.bchan.R.plurals.humanize_hour)
-        val humanize_minute = PagingConfig(app.bchan.R.plurals.humanize_minute)
-        val humanize_second = PagingConfig(app.bchan.R.plurals.humanize_second)
-        val humanize_week = PagingConfig(app.bchan.R.plurals.humanize_week)
+        val num_lock_times = PluralsResource(app.bchan.R.plurals.num_lock_times)
+        val num_pages = PluralsResource(app.bchan.R.plurals.num_pages)
+        val eh_retry_toast = PluralsResource(app.bchan.R.plurals.eh_retry_toast)
+        val row_count = PluralsResource(app.bchan.R.plurals.row_count)
+        val pref_tag_sorting_desc = PluralsResource(app.bchan.R.plurals.pref_tag_sorting_desc)
+        val browse_language_and_pages = PluralsResource(app.bchan.R.plurals.browse_language_and_pages)
+        val humanize_year = PluralsResource(app.bchan.R.plurals.humanize_year)
+        val humanize_month = PluralsResource(app.bchan.R.plurals.humanize_month)
+        val humanize_day = PluralsResource(app.bchan.R.plurals.humanize_day)
+        val humanize_hour = PluralsResource(app.bchan.R.plurals.humanize_hour)
+        val humanize_minute = PluralsResource(app.bchan.R.plurals.humanize_minute)
+        val humanize_second = PluralsResource(app.bchan.R.plurals.humanize_second)
+        val humanize_week = PluralsResource(app.bchan.R.plurals.humanize_week)
     }
 
     /**
