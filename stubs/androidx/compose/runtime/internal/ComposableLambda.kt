@@ -1,0 +1,59 @@
+// Stand-in for Compose runtime's composable lambdas: a keyed group around a block of the compiled-form code.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.GapComposer
+
+interface ComposableLambda :
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
+
+// The block is called with the arguments as given; the composer is always the last but one.
+@Suppress("UNCHECKED_CAST")
+class ComposableLambdaImpl(val tracked: Boolean, val key: Int, block: Any?) : ComposableLambda {
+    var block: Any? = block
+        private set
+
+    fun update(block: Any?) {
+        this.block = block
+    }
+
+    private inline fun group(composer: Any?, call: () -> Any?): Any? {
+        val gap = composer as GapComposer
+        gap.startGroup(key, null)
+        val result = call()
+        gap.end(false)
+        return result
+    }
+
+    override fun invoke(c: Any?, changed: Any?): Any? = group(c) { (block as (Any?, Any?) -> Any?)(c, changed) }
+
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as (Any?, Any?, Any?) -> Any?)(p1, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
+        group(c) { (block as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4, c, changed) }
+}
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(tracked, key, block)
+
+object Expect_jvmKt {
+    // The lambda object is remembered at its place; a later pass hands it the block with the values now captured.
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: GapComposer): ComposableLambdaImpl {
+        val remembered = composer.rememberedValue()
+        if (remembered === Composer.Empty) {
+            return ComposableLambdaImpl(true, key, block).also { composer.updateRememberedValue(it) }
+        }
+        return (remembered as ComposableLambdaImpl).also { it.update(block) }
+    }
+}
