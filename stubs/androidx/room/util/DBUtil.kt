@@ -1,8 +1,14 @@
 // Stand-in for androidx's view-binding helper (merged into DBUtil by the optimiser): finds a binding's views.
+// Also the markdown renderer's table header and row composables, which the optimiser merged in too.
 package androidx.room.util
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.text.TextStyle
+import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 
 object DBUtil {
     // Looks below the root only: the root itself never answers for a child's id.
@@ -13,5 +19,33 @@ object DBUtil {
             group.getChildAt(i).findViewById<View>(id)?.let { return it }
         }
         return null
+    }
+
+    @JvmStatic
+    fun MarkdownTableHeader_OniuKJc(
+        content: String, header: ASTNode, tableWidth: Float, style: TextStyle, annotatorSettings: Any?, maxLines: Int,
+        overflow: Int, cellModifier: Any?, composer: GapComposer?, changed: Int, default: Int,
+    ) {
+        tableCells("MarkdownTableHeader", content, header, tableWidth, style, maxLines, overflow, composer!!)
+    }
+
+    @JvmStatic
+    fun MarkdownTableRow_OniuKJc(
+        content: String, header: ASTNode, tableWidth: Float, style: TextStyle, annotatorSettings: Any?, maxLines: Int,
+        overflow: Int, cellModifier: Any?, composer: GapComposer?, changed: Int, default: Int,
+    ) {
+        tableCells("MarkdownTableRow", content, header, tableWidth, style, maxLines, overflow, composer!!)
+    }
+
+    // One text per cell of the row node, cut from the markdown [content] the node's offsets point into.
+    private fun tableCells(kind: String, content: String, row: ASTNode, tableWidth: Float, style: TextStyle, maxLines: Int, overflow: Int, composer: GapComposer) {
+        composer.node(kind, "tableWidth" to tableWidth, "style" to style) {
+            for (cell in row.children.filter { it.type == GFMTokenTypes.CELL }) {
+                TextKt.Text_Nvy7gAk(
+                    content.substring(cell.startOffset, cell.endOffset).trim(), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    overflow, false, maxLines, 0, null, style, composer, 0, 0, 0,
+                )
+            }
+        }
     }
 }

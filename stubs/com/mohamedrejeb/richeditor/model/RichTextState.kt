@@ -1,0 +1,10 @@
+// Stand-in for compose-rich-editor's RichTextState: the text a rich-text composable shows.
+package com.mohamedrejeb.richeditor.model
+
+class RichTextState {
+    private var text = ""
+
+    fun setText(text: String): RichTextState = apply { this.text = text }
+
+    fun toText(): String = text
+}
