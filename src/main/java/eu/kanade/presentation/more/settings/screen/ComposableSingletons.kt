@@ -9,6 +9,8 @@
 package eu.kanade.presentation.more.settings.screen
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import eu.kanade.presentation.more.settings.screen.`ComposableSingletons$SettingsEhScreenKt$$ExternalSyntheticLambda0` as SettingsEhScreenLambdas
+import eu.kanade.presentation.more.settings.screen.`SettingsMainScreen$$ExternalSyntheticLambda8` as SettingsMainScreenLambdas
 
 // Cached composable lambdas; each block is a shared lambda class selected by its index.
 object `ComposableSingletons$SettingsDataScreenKt` {
