@@ -1,0 +1,5 @@
+package eu.kanade.tachiyomi.ui.main
+
+import android.app.Activity
+
+class MainActivity : Activity()

@@ -1,0 +1,6 @@
+package tachiyomi.core.common.preference
+
+interface PreferenceStore {
+
+    fun getBoolean(key: String, defaultValue: Boolean = false): Preference<Boolean>
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose runtime's snapshot state: a plain holder of one value (smallest version until the compose stand-in lands).
+package androidx.compose.runtime
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+
+    operator fun component1(): T
+
+    operator fun component2(): (T) -> Unit
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = object : MutableState<T> {
+    @Volatile
+    override var value: T = value
+
+    override fun component1(): T = this.value
+
+    override fun component2(): (T) -> Unit = { this.value = it }
+}
