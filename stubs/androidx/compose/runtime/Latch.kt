@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime's latch (smallest version until the compose stand-in lands): only
-// constructed here, open or closed.
+// Stand-in for Compose runtime's Latch: an open/closed gate kept for its owner.
 package androidx.compose.runtime
 
-class Latch(owner: Any, val isOpen: Boolean)
+class Latch(val owner: Any?, @Volatile var isOpen: Boolean) {
+    fun openLatch() {
+        isOpen = true
+    }
+
+    fun closeLatch() {
+        isOpen = false
+    }
+}
