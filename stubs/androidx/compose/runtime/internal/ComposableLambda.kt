@@ -17,31 +17,36 @@ class ComposableLambdaImpl(val tracked: Boolean, val key: Int, block: Any?) : Co
     var block: Any? = block
         private set
 
+    // A tracked lambda handed another block runs it at its next call, whatever the flags say.
+    private var forced = false
+
     fun update(block: Any?) {
+        if (tracked && block !== this.block) forced = true
         this.block = block
     }
 
-    private inline fun group(composer: Any?, call: () -> Any?): Any? {
+    private inline fun group(composer: Any?, changed: Any?, call: (Int) -> Any?): Any? {
         val gap = composer as GapComposer
         gap.startGroup(key, null)
-        val result = call()
+        val result = call(if (forced) (changed as Int) or 1 else changed as Int)
+        forced = false
         gap.end(false)
         return result
     }
 
-    override fun invoke(c: Any?, changed: Any?): Any? = group(c) { (block as (Any?, Any?) -> Any?)(c, changed) }
+    override fun invoke(c: Any?, changed: Any?): Any? = group(c, changed) { (block as (Any?, Any?) -> Any?)(c, it) }
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        group(c) { (block as (Any?, Any?, Any?) -> Any?)(p1, c, changed) }
+        group(c, changed) { (block as (Any?, Any?, Any?) -> Any?)(p1, c, it) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        group(c) { (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, changed) }
+        group(c, changed) { (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, it) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        group(c) { (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c, changed) }
+        group(c, changed) { (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c, it) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
-        group(c) { (block as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4, c, changed) }
+        group(c, changed) { (block as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4, c, it) }
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = ComposableLambdaImpl(tracked, key, block)
