@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot state: a plain holder of one value (smallest version until the compose stand-in lands).
+// Stand-in for Compose runtime's snapshot state: a plain holder of one value.
 package androidx.compose.runtime
 
 interface State<out T> {
