@@ -1,0 +1,14 @@
+package eu.kanade.tachiyomi.ui.manga
+
+import tachiyomi.domain.manga.model.Manga
+
+class MangaScreenModel {
+    sealed interface State {
+        data class Success(
+            val manga: Manga,
+            val trackingCount: Int,
+            // Set when the merge action is shown in the overflow menu instead of the action row.
+            val showMergeInOverflow: Boolean,
+        ) : State
+    }
+}
