@@ -1,0 +1,6 @@
+package eu.kanade.tachiyomi.source.model
+
+interface SChapter {
+    var url: String
+    var name: String
+}

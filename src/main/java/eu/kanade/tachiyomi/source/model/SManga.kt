@@ -1,0 +1,6 @@
+package eu.kanade.tachiyomi.source.model
+
+interface SManga {
+    var url: String
+    var title: String
+}
