@@ -4,12 +4,13 @@ public class HttpException extends RuntimeException {
 	public final int classId;
 
 	public HttpException(String message, int classId) {
-		super(message);
+		// Throwable's constructor fills in the trace before classId is set, so id 5 must opt out here.
+		super(message, null, true, classId != 5);
 		this.classId = classId;
 	}
 
 	public HttpException(int classId, String message, Throwable cause) {
-		super(message, cause);
+		super(message, cause, true, classId != 5);
 		this.classId = classId;
 	}
 
