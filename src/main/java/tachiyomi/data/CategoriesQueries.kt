@@ -4,9 +4,9 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import org.koin.core.logger.Logger
+import app.cash.sqldelight.TransacterImpl
 
-class CategoriesQueries(driver: SqlDriver) : Logger(driver) {
+class CategoriesQueries(driver: SqlDriver) : TransacterImpl(driver) {
   /**
    * Cursor indices follow the SELECT column order. `order` is quoted because ORDER is an SQL
    * keyword.

@@ -1,6 +1,9 @@
 package tachiyomi.data
 
 import app.cash.sqldelight.Transacter
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
 import tachiyomi.view.HistoryViewQueries
 import tachiyomi.view.LibraryViewQueries
 import tachiyomi.view.UpdatesViewQueries
@@ -50,5 +53,14 @@ interface Database : Transacter {
 
   val updatesViewQueries: UpdatesViewQueries
 
-  companion object
+  companion object {
+    val Schema: SqlSchema<QueryResult.Value<Unit>>
+      get() = DatabaseImpl.Schema
+
+    operator fun invoke(
+      driver: SqlDriver,
+      historyAdapter: History.Adapter,
+      mangasAdapter: Mangas.Adapter,
+    ): Database = DatabaseImpl(driver, historyAdapter, mangasAdapter)
+  }
 }

@@ -80,13 +80,7 @@ public class Extension_reposQueries(
         """
     |INSERT INTO extension_repos(base_url, name, short_name, website, signing_key_fingerprint)
     |VALUES (?, ?, ?, ?, ?)
-    """.trimMargin(), 5) {
-      bindString(0, base_url)
-      bindString(1, name)
-      bindString(2, short_name)
-      bindString(3, website)
-      bindString(4, fingerprint)
-    }
+    """.trimMargin(), 5, Extension_reposQueriesLambda1(base_url, name, 0, short_name, website, fingerprint))
     // This runs only after execute returns, so a failed insert notifies nobody. After a successful
     // insert, every query listening on extension_repos re-runs.
     notifyQueries(-1828555555, { emit ->

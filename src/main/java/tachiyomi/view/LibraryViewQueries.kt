@@ -1,7 +1,7 @@
 package tachiyomi.view
 
 import app.cash.sqldelight.db.SqlDriver
-import org.koin.core.logger.Logger
+import app.cash.sqldelight.TransacterImpl
 import tachiyomi.data.Mangas
 
 /**
@@ -10,4 +10,4 @@ import tachiyomi.data.Mangas
 public class LibraryViewQueries(
     driver: SqlDriver,
     public val mangasAdapter: Mangas.Adapter,
-) : Logger(driver)
+) : TransacterImpl(driver)
