@@ -7,5 +7,19 @@ object MR {
     object strings {
         val app_name = StringResource(R.string.app_name)
         val action_global_search_query = StringResource(R.string.action_global_search_query)
+        val manga_add_to_library = StringResource(R.string.manga_add_to_library)
+        val manga_in_library = StringResource(R.string.manga_in_library)
+        val manga_next_update = StringResource(R.string.manga_next_update)
+        val manga_next_update_custom = StringResource(R.string.manga_next_update_custom)
+        val manga_next_update_unknown = StringResource(R.string.manga_next_update_unknown)
+        val manga_tracking = StringResource(R.string.manga_tracking)
+        val manga_tracked = StringResource(R.string.manga_tracked)
+        val action_web_view = StringResource(R.string.action_web_view)
+        val login_advanced = StringResource(R.string.login_advanced)
+        val login_clear_cookies = StringResource(R.string.login_clear_cookies)
+        val login_skip = StringResource(R.string.login_skip)
+        val browse_no_results = StringResource(R.string.browse_no_results)
+        val action_retry = StringResource(R.string.action_retry)
+        val action_help = StringResource(R.string.action_help)
     }
 }

@@ -1,0 +1,36 @@
+package tachiyomi.presentation.core.components.material
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.Modifier
+
+object ButtonKt {
+    // Material's button with a long click. Bits 2 to 9 of default stand for the parameters from onLongClick on
+    // that take their defaults; the style parameters only shape how it is drawn.
+    @JvmStatic
+    fun Button(
+        onClick: Function0<Unit>,
+        modifier: Modifier?,
+        onLongClick: Function0<Unit>?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        border: Any?,
+        contentPadding: Any?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+        composer: GapComposer,
+        changed: Int,
+        default: Int,
+    ) {
+        composer.node(
+            "Button",
+            "onClick" to onClick,
+            "modifier" to (if (default and 2 != 0) Modifier else modifier),
+            "onLongClick" to (if (default and 4 != 0) null else onLongClick),
+            "enabled" to (default and 8 != 0 || enabled),
+        ) {
+            content(object : RowScope {}, composer, 0)
+        }
+    }
+}
