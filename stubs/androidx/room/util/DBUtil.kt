@@ -1,17 +1,22 @@
 // Stand-in for androidx's view-binding helper (merged into DBUtil by the optimiser): finds a binding's views.
-// The optimiser merged the compose web view and Compose UI's Dialog here too: each records one node.
+// Also the markdown renderer's table header and row composables, the compose web view and Compose UI's Dialog,
+// which the optimiser merged in too: each records one node.
 package androidx.room.util
 
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.text.TextStyle
 import com.kevinnzou.web.AccompanistWebViewClient
 import com.kevinnzou.web.WebViewNavigator
 import com.kevinnzou.web.WebViewState
+import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 
 object DBUtil {
     // Looks below the root only: the root itself never answers for a child's id.
@@ -47,6 +52,34 @@ object DBUtil {
     fun Dialog(onDismissRequest: Function0<*>, properties: Any?, content: Function2<Any?, Any?, Any?>, composer: GapComposer, changed: Int, default: Int) {
         composer.node("Dialog", "onDismissRequest" to onDismissRequest) {
             content(composer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun MarkdownTableHeader_OniuKJc(
+        content: String, header: ASTNode, tableWidth: Float, style: TextStyle, annotatorSettings: Any?, maxLines: Int,
+        overflow: Int, cellModifier: Any?, composer: GapComposer?, changed: Int, default: Int,
+    ) {
+        tableCells("MarkdownTableHeader", content, header, tableWidth, style, maxLines, overflow, composer!!)
+    }
+
+    @JvmStatic
+    fun MarkdownTableRow_OniuKJc(
+        content: String, header: ASTNode, tableWidth: Float, style: TextStyle, annotatorSettings: Any?, maxLines: Int,
+        overflow: Int, cellModifier: Any?, composer: GapComposer?, changed: Int, default: Int,
+    ) {
+        tableCells("MarkdownTableRow", content, header, tableWidth, style, maxLines, overflow, composer!!)
+    }
+
+    // One text per cell of the row node, cut from the markdown [content] the node's offsets point into.
+    private fun tableCells(kind: String, content: String, row: ASTNode, tableWidth: Float, style: TextStyle, maxLines: Int, overflow: Int, composer: GapComposer) {
+        composer.node(kind, "tableWidth" to tableWidth, "style" to style) {
+            for (cell in row.children.filter { it.type == GFMTokenTypes.CELL }) {
+                TextKt.Text_Nvy7gAk(
+                    content.substring(cell.startOffset, cell.endOffset).trim(), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    overflow, false, maxLines, 0, null, style, composer, 0, 0, 0,
+                )
+            }
         }
     }
 }

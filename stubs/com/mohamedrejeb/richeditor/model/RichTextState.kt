@@ -1,7 +1,13 @@
-// Stand-in for the rich text editor's state.
+// Stand-in for compose-rich-editor's RichTextState: the text a rich-text composable shows.
 package com.mohamedrejeb.richeditor.model
 
 class RichTextState {
     /** Whether the editor keeps its text to one paragraph. */
     var singleParagraphMode = false
+
+    private var text = ""
+
+    fun setText(text: String): RichTextState = apply { this.text = text }
+
+    fun toText(): String = text
 }
