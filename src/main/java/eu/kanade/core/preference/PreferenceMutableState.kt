@@ -15,7 +15,7 @@ class PreferenceMutableState<T>(
     scope: CoroutineScope,
 ) : MutableState<T> {
 
-    private val state = mutableStateOf(preference.get())
+    val state = mutableStateOf(preference.get())
 
     init {
         preference.changes()

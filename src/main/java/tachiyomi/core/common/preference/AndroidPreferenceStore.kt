@@ -23,6 +23,9 @@ class AndroidPreferenceStore(context: Context) : PreferenceStore {
     override fun getBoolean(key: String, defaultValue: Boolean): Preference<Boolean> =
         AndroidPreference(key, { getBoolean(key, defaultValue) }, { putBoolean(key, it) })
 
+    override fun getInt(key: String, defaultValue: Int): Preference<Int> =
+        AndroidPreference(key, { getInt(key, defaultValue) }, { putInt(key, it) })
+
     private inner class AndroidPreference<T>(
         private val key: String,
         private val read: SharedPreferences.() -> T,

@@ -1,0 +1,6 @@
+package eu.kanade.tachiyomi.ui.browse.source.browse
+
+class BrowseSourceScreen(
+    val sourceId: Long,
+    val listingQuery: String?,
+)

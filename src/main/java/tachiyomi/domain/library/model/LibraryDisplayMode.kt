@@ -1,0 +1,7 @@
+package tachiyomi.domain.library.model
+
+enum class LibraryDisplayMode {
+    CompactGrid,
+    ComfortableGrid,
+    List,
+}
