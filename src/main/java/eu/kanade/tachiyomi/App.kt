@@ -1,5 +1,25 @@
 package eu.kanade.tachiyomi
 
 import android.app.Application
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import tachiyomi.data.Database
+import tachiyomi.data.DateColumnAdapter
+import tachiyomi.data.History
+import tachiyomi.data.Mangas
+import tachiyomi.data.StringListColumnAdapter
+import tachiyomi.data.UpdateStrategyColumnAdapter
 
-class App : Application()
+class App : Application() {
+    lateinit var database: Database
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        val driver = AndroidSqliteDriver(Database.Schema, this, "bchan.db")
+        database = Database(
+            driver,
+            History.Adapter(DateColumnAdapter),
+            Mangas.Adapter(StringListColumnAdapter, UpdateStrategyColumnAdapter),
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package eu.kanade.domain.ui.model
+
+enum class AppTheme {
+    DEFAULT,
+}
