@@ -2,10 +2,10 @@
 package com.mohamedrejeb.richeditor.model
 
 class RichTextState {
+    private var text = ""
+
     /** Whether the editor keeps its text to one paragraph. */
     var singleParagraphMode = false
-
-    private var text = ""
 
     fun setText(text: String): RichTextState = apply { this.text = text }
 
