@@ -5,9 +5,7 @@ import exh.eh.tags.nextTag as foldedNextTag
 import nl.adaptivity.xmlutil.EventType
 import nl.adaptivity.xmlutil.XmlPeekingReader
 import nl.adaptivity.xmlutil.XmlReader
-import nl.adaptivity.xmlutil.XmlUtilInternal
 
-@OptIn(XmlUtilInternal::class)
 class PseudoBufferedReader(private val delegate: XmlReader) : XmlPeekingReader, XmlReader by delegate {
     // The delegate's current event is handed out again by the next call to next().
     override var hasPeekItems: Boolean = false
