@@ -13,7 +13,6 @@ internal fun NamespaceHolder.getNamespace(index: Int): String = elementAt(index)
 
 private val rootNameInfoMethod = XML::class.java.getDeclaredMethod(
     "rootNameInfo",
-    XML.XmlCodecConfig::class.java,
     SerialDescriptor::class.java,
     QName::class.java,
     QName::class.java,
@@ -25,4 +24,4 @@ internal fun XML.Companion.rootNameInfo(
     rootName: QName?,
     actualName: QName,
 ): DeclaredNameInfo =
-    rootNameInfoMethod.invoke(codecConfig.delegateFormat(), codecConfig, descriptor, rootName, actualName) as DeclaredNameInfo
+    rootNameInfoMethod.invoke(codecConfig.delegateFormat(), descriptor, rootName, actualName) as DeclaredNameInfo
