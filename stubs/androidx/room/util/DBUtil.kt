@@ -1,12 +1,20 @@
 // Stand-in for androidx's view-binding helper (merged into DBUtil by the optimiser): finds a binding's views.
-// Also the markdown renderer's table header and row composables, which the optimiser merged in too.
+// Also the markdown renderer's table header and row composables, the compose web view and Compose UI's Dialog,
+// which the optimiser merged in too: each records one node.
 package androidx.room.util
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.material3.TextKt
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.text.TextStyle
+import com.kevinnzou.web.AccompanistWebViewClient
+import com.kevinnzou.web.WebViewNavigator
+import com.kevinnzou.web.WebViewState
 import org.intellij.markdown.ast.ASTNode
 import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 
@@ -19,6 +27,32 @@ object DBUtil {
             group.getChildAt(i).findViewById<View>(id)?.let { return it }
         }
         return null
+    }
+
+    // The view is made once at its place: onCreated sees it before the client is set and the page loads.
+    @JvmStatic
+    fun WebView(
+        state: WebViewState, modifier: Modifier, captureBackPresses: Boolean, navigator: WebViewNavigator,
+        onCreated: Function1<*, *>, onDispose: Function1<*, *>?, client: AccompanistWebViewClient, chromeClient: Any?,
+        factory: Function1<*, *>?, composer: GapComposer, changed: Int, default: Int,
+    ) {
+        var view = composer.rememberedValue()
+        if (view === Composer.Empty) {
+            view = WebView(composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
+            @Suppress("UNCHECKED_CAST")
+            (onCreated as (WebView) -> Unit)(view)
+            view.webViewClient = client
+            view.loadUrl(state.url)
+            composer.updateRememberedValue(view)
+        }
+        composer.node("WebView", "state" to state, "view" to view, "modifier" to modifier, "navigator" to navigator, "client" to client)
+    }
+
+    @JvmStatic
+    fun Dialog(onDismissRequest: Function0<*>, properties: Any?, content: Function2<Any?, Any?, Any?>, composer: GapComposer, changed: Int, default: Int) {
+        composer.node("Dialog", "onDismissRequest" to onDismissRequest) {
+            content(composer, 0)
+        }
     }
 
     @JvmStatic
