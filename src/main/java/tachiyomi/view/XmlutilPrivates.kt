@@ -6,9 +6,9 @@ import nl.adaptivity.xmlutil.core.impl.NamespaceHolder
 import nl.adaptivity.xmlutil.serialization.XML
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo
 
-// The merged lambdas call two members that xmlutil keeps private; these reach the same values.
+// The merged lambdas call two members that xmlutil keeps private: the namespace is read through the
+// holder's iterator, which hands them out in index order; the root name through the library's own method.
 
-// The holder's iterator hands out its namespaces in index order.
 internal fun NamespaceHolder.getNamespace(index: Int): String = elementAt(index).namespaceURI
 
 private val rootNameInfoMethod = XML::class.java.getDeclaredMethod(

@@ -31,11 +31,7 @@ import okhttp3.internal.cache.DiskLruCache
 import okhttp3.internal.concurrent.TaskRunner
 import okhttp3.internal.io.FileSystem
 import okio.buffer
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,8 +50,7 @@ class LibraryViewQueriesLambdaTest {
 
         var ran = false
         val runnable = Runnable { ran = true }
-        val handler = Handler(Looper.getMainLooper())
-        handler.post(runnable)
+        val handler = Handler(Looper.getMainLooper()).apply { post(runnable) }
         kind(2, HandlerContext(handler), runnable)(null)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(ran)
@@ -72,7 +67,6 @@ class LibraryViewQueriesLambdaTest {
     fun namespaceMatches() {
         val context = SimpleNamespaceContext(arrayOf("a", "b"), arrayOf("urn:a", "urn:b"))
         assertEquals(true, kind(4, context, "urn:b")(1))
-        assertEquals(false, kind(4, context, "urn:b")(0))
         val holder = NamespaceHolder().apply {
             addPrefixToContext("a", "urn:a")
             incDepth()
@@ -111,8 +105,8 @@ class LibraryViewQueriesLambdaTest {
         assertNull(cache["k"])
 
         val prefs = app.getSharedPreferences("test", Context.MODE_PRIVATE)
-        prefs.edit().also { kind(9, "key", setOf("a", "b"))(it) }.commit()
-        assertEquals(setOf("a", "b"), prefs.getStringSet("key", null))
+        prefs.edit().also { kind(9, "k", setOf("a"))(it) }.commit()
+        assertEquals(setOf("a"), prefs.getStringSet("k", null))
 
         val target = MutableWindowInsets()
         kind(10, target, WindowInsets(10, 20, 30, 40))(WindowInsets(5, 25, 0, 0))

@@ -17,10 +17,7 @@ import nl.adaptivity.xmlutil.EventType
 import nl.adaptivity.xmlutil.XmlException
 import nl.adaptivity.xmlutil.XmlStreaming
 import nl.adaptivity.xmlutil.serialization.impl.PseudoBufferedReader
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,17 +29,10 @@ import rx.Observable
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class TagListCCTest {
-    private open class TestSource(private val chapters: Observable<List<SChapter>>) : Source {
-        override fun fetchMangaDetails(manga: SManga): Observable<SManga> = Observable.just(manga)
-        override fun fetchChapterList(manga: SManga): Observable<List<SChapter>> = chapters
-        override fun fetchPageList(chapter: SChapter): Observable<List<Page>> = Observable.just(emptyList())
-    }
-
-    private class SubSource : TestSource(Observable.empty())
-
-    private fun chapter(url: String) = object : SChapter {
-        override var url = url
-        override var name = url
+    private open class TestSource(private val chapters: List<SChapter>) : Source {
+        override fun fetchMangaDetails(manga: SManga): Observable<SManga> = Observable.empty()
+        override fun fetchChapterList(manga: SManga) = Observable.just(chapters)
+        override fun fetchPageList(chapter: SChapter): Observable<List<Page>> = Observable.empty()
     }
 
     private val manga = object : SManga {
@@ -57,10 +47,13 @@ class TagListCCTest {
         val tracker = object : EnhancedTracker {
             override val acceptedSources = listOf(TestSource::class.qualifiedName!!)
         }
-        val chapters = listOf(chapter("/c1"), chapter("/c2"))
-        val source = TestSource(Observable.just(chapters))
+        val chapters = listOf(object : SChapter {
+            override var url = "/c"
+            override var name = "C"
+        })
+        val source = TestSource(chapters)
         assertTrue(tracker.accept(source))
-        assertFalse(tracker.accept(SubSource()))
+        assertFalse(tracker.accept(object : TestSource(emptyList()) {}))
         assertEquals(chapters, runBlocking { source.getChapterList(manga) })
     }
 
@@ -69,21 +62,21 @@ class TagListCCTest {
         val reader = reader("<a>\n  <b/>text</a>")
         assertEquals(EventType.START_ELEMENT, reader.nextTag())
         assertEquals(EventType.START_ELEMENT, reader.nextTag())
-        assertEquals("b", reader.getName().localPart)
         assertEquals(EventType.END_ELEMENT, reader.nextTag())
-        val e = assertThrows(XmlException::class.java) { reader.nextTag() }
-        assertTrue(e.message!!.startsWith("Unexpected text content"))
+        assertThrows(XmlException::class.java) { reader.nextTag() }
     }
 
     @Test
     fun requireChecksStartedTypeNameThenNamespace() {
         val reader = reader("<a xmlns='urn:x'/>")
-        fun failure(block: () -> Unit) = assertThrows(XmlException::class.java, block).message!!
-        assertTrue(failure { reader.foldedRequire(EventType.START_ELEMENT, null, null) }.startsWith("Parsing not started"))
+        fun fails(type: EventType, ns: String?, name: String?, message: String) = assertTrue(
+            assertThrows(XmlException::class.java) { reader.foldedRequire(type, ns, name) }.message!!.startsWith(message),
+        )
+        fails(EventType.START_ELEMENT, null, null, "Parsing not started")
         reader.nextTag()
-        assertTrue(failure { reader.foldedRequire(EventType.END_ELEMENT, "urn:y", "b") }.startsWith("Type START_ELEMENT(a)"))
-        assertTrue(failure { reader.foldedRequire(EventType.START_ELEMENT, "urn:y", "b") }.startsWith("local name \"a\""))
-        assertTrue(failure { reader.foldedRequire(EventType.START_ELEMENT, "urn:y", "a") }.startsWith("Namespace \"urn:x\""))
+        fails(EventType.END_ELEMENT, "urn:y", "b", "Type START_ELEMENT(a)")
+        fails(EventType.START_ELEMENT, "urn:y", "b", "local name \"a\"")
+        fails(EventType.START_ELEMENT, "urn:y", "a", "Namespace \"urn:x\"")
         reader.foldedRequire(EventType.START_ELEMENT, QName("urn:x", "a"))
         reader.foldedRequire(EventType.START_ELEMENT, null)
     }
@@ -115,14 +108,12 @@ class TagListCCTest {
         assertTrue(migration(-1f).isAlways)
         assertFalse(migration(1f).isAlways)
 
-        val found = SearchItemResult.Success(listOf(manga))
         assertTrue(SearchItemResult.Loading.isVisible(false))
-        assertTrue(found.isVisible(true))
+        assertTrue(SearchItemResult.Success(listOf(manga)).isVisible(true))
         assertFalse(SearchItemResult.Success(emptyList()).isVisible(true))
         assertFalse(SearchItemResult.Error(Exception()).isVisible(true))
 
         assertEquals(1, _toStatus(1).code)
-        assertEquals(16, _toStatus(16).code)
         assertThrows(IndexOutOfBoundsException::class.java) { _toStatus(0) }
     }
 

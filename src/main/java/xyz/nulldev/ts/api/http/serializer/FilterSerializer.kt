@@ -10,13 +10,15 @@ import tachiyomi.view.LibraryViewQueriesLambda
 
 class FilterSerializer {
     fun serialize(filter: Filter<*>): JsonObject = buildJsonObject {
+        val state = filter.state
         put("name", JsonPrimitive(filter.name))
         put(
             "state",
-            when (val state = filter.state) {
-                is Boolean -> JsonPrimitive(state)
-                is Number -> JsonPrimitive(state)
-                else -> if (filter is Filter.Group<*>) GroupSerializer(this@FilterSerializer).serialize(filter) else JsonPrimitive(state?.toString())
+            when {
+                filter is Filter.Group<*> -> GroupSerializer(this@FilterSerializer).serialize(filter)
+                state is Boolean -> JsonPrimitive(state)
+                state is Number -> JsonPrimitive(state)
+                else -> JsonPrimitive(state?.toString())
             },
         )
     }
