@@ -132,6 +132,23 @@ class DatabaseTest {
     }
 
     @Test
+    fun libraryCounts() {
+        manga(1, "Reading")
+        manga(2, "Empty")
+        manga(3, "Not in library", favorite = 0)
+        chapter(1, "a", read = true, bookmark = true, dateUpload = 30)
+        chapter(1, "b", read = true)
+        chapter(1, "c")
+        chapter(3, "d")
+        history(1, 70)
+        exec("INSERT INTO mangas_categories(manga_id, category_id) VALUES (?, ?), (?, ?)", 1L, 2L, 1L, 3L)
+        val rows = db.libraryViewQueries.library().executeAsList().map {
+            listOf(it.title, it.totalCount, it.readCount, it.bookmarkCount, it.latestUpload, it.chapterFetchedAt, it.lastRead, it.categories)
+        }
+        assertEquals(listOf(listOf("Reading", 3L, 2.0, 1.0, 30L, 5L, 70L, "2,3"), listOf("Empty", 0L, 0.0, 0.0, 0L, 0L, 0L, "0")), rows)
+    }
+
+    @Test
     fun mangaById() {
         exec(
             "INSERT INTO mangas(_id, source, url, title, genre, update_strategy, favorite, last_update) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
