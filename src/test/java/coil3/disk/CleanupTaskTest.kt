@@ -45,7 +45,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import tachiyomi.core.common.preference.AndroidPreferenceStore
 
 @RunWith(RobolectricTestRunner::class)
 class CleanupTaskTest {
@@ -122,7 +121,6 @@ class CleanupTaskTest {
 
     @Test
     fun readsEachDebugToggleWithItsDefault() {
-        DebugToggles.preferenceStore = AndroidPreferenceStore(app)
         DebugToggles.preferenceStore.getBoolean(DebugToggles.ENABLE_VERBOSE_LOGGING.prefKey).set(true)
         val scope = CoroutineScope(Dispatchers.Unconfined)
         @Suppress("UNCHECKED_CAST")

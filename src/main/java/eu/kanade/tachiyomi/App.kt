@@ -2,6 +2,8 @@ package eu.kanade.tachiyomi
 
 import android.app.Application
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import exh.debug.DebugToggles
+import tachiyomi.core.common.preference.AndroidPreferenceStore
 import tachiyomi.data.Database
 import tachiyomi.data.DateColumnAdapter
 import tachiyomi.data.History
@@ -15,6 +17,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        DebugToggles.preferenceStore = AndroidPreferenceStore(this)
         val driver = AndroidSqliteDriver(Database.Schema, this, "bchan.db")
         database = Database(
             driver,
