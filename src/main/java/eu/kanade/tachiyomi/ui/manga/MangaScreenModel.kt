@@ -1,5 +1,6 @@
 package eu.kanade.tachiyomi.ui.manga
 
+import exh.metadata.metadata.RaisedSearchMetadata
 import tachiyomi.domain.manga.model.Manga
 
 class MangaScreenModel {
@@ -9,6 +10,7 @@ class MangaScreenModel {
             val trackingCount: Int,
             // Set when the merge action is shown in the overflow menu instead of the action row.
             val showMergeInOverflow: Boolean,
+            val meta: RaisedSearchMetadata? = null,
         ) : State
     }
 }

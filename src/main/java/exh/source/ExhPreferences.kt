@@ -1,0 +1,3 @@
+package exh.source
+
+class ExhPreferences

@@ -1,0 +1,16 @@
+package priverix.feature.migration.list
+
+import androidx.compose.material3.TextKt
+import androidx.compose.runtime.GapComposer
+import cafe.adriel.voyager.core.screen.Screen
+import tachiyomi.i18n.MR
+import tachiyomi.presentation.core.i18n.LocalizeKt
+
+class MigrationListScreen : Screen {
+    override fun Content(changed: Int, composer: GapComposer) {
+        TextKt.Text_Nvy7gAk(
+            LocalizeKt.stringResource(MR.strings.label_migration, arrayOf(), composer),
+            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142,
+        )
+    }
+}
