@@ -1,0 +1,63 @@
+package exh.debug
+
+import androidx.compose.runtime.GapComposer
+import eu.kanade.tachiyomi.ui.more.OnboardingScreen
+import eu.kanade.tachiyomi.ui.setting.SettingsScreen
+import eu.kanade.tachiyomi.ui.stats.StatsScreen
+import eu.kanade.tachiyomi.ui.updates.UpdatesTab
+import eu.kanade.tachiyomi.ui.webview.WebViewScreen
+import exh.pagepreview.PagePreviewScreen
+import exh.ui.batchadd.BatchAddScreen
+import exh.ui.metadata.MetadataViewScreen
+import exh.ui.smartsearch.SmartSearchScreen
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import priverix.feature.migration.list.MigrationListScreen
+import priverix.feature.upcoming.UpcomingScreen
+import tachiyomi.core.common.preference.AndroidPreferenceStore
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsDebugScreenExternalSyntheticLambda2Test {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun eachBranchComposesItsScreenAndTheDateBranchItsHeading() {
+        DebugToggles.preferenceStore = AndroidPreferenceStore(context)
+        val screens = listOf(
+            SettingsDebugScreen(), OnboardingScreen(), SettingsScreen(), StatsScreen(), UpdatesTab(),
+            WebViewScreen("https://example.org", "Gallery", null), PagePreviewScreen(), BatchAddScreen(), MetadataViewScreen(),
+            SmartSearchScreen(), MigrationListScreen(), UpcomingScreen(),
+        )
+        val titles = screens.mapIndexed { classId, screen ->
+            GapComposer(context).compose { SettingsDebugScreenExternalSyntheticLambda2(screen, 0, classId)(it, 0) }.texts().first()
+        }
+        assertEquals(
+            listOf(
+                "Developer tools", "BChan", "Settings", "Statistics", "Updates", "Gallery", "Page previews", "Batch add galleries",
+                "Metadata", "Searching source", "Migration", "Upcoming",
+            ),
+            titles,
+        )
+        val heading = GapComposer(context).compose { SettingsDebugScreenExternalSyntheticLambda2(LocalDate.of(2024, 3, 5), 3, 0)(it, 0) }
+        assertEquals(listOf("March 5, 2024", "3"), heading.texts())
+    }
+
+    @Test
+    fun debugScreenShowsEachToggleWithASwitchThatWritesItsPreference() {
+        val store = AndroidPreferenceStore(context)
+        DebugToggles.preferenceStore = store
+        val composer = GapComposer(context)
+        val lambda = SettingsDebugScreenExternalSyntheticLambda2(SettingsDebugScreen(), 0, 0)
+        val switches = composer.compose { lambda(it, 0) }.all().filter { it.kind == "Switch" }
+        assertEquals(listOf("Developer tools", "ENABLE_VERBOSE_LOGGING", "ENABLE_COVER_CACHE"), composer.root.texts())
+        assertEquals(listOf(false, true), switches.map { it.values["checked"] })
+        @Suppress("UNCHECKED_CAST")
+        (switches[0].values["onCheckedChange"] as (Boolean) -> Unit)(true)
+        assertEquals(true, store.getBoolean(DebugToggles.ENABLE_VERBOSE_LOGGING.prefKey).get())
+        assertEquals(listOf(true, true), composer.compose { lambda(it, 0) }.all().filter { it.kind == "Switch" }.map { it.values["checked"] })
+    }
+}
