@@ -1,6 +1,6 @@
 // Stand-in for the markdown library's Compat object, to which the optimiser moved the immutable
 // collection conversions. It replaces the library's own Compat, so it keeps the code point helpers
-// the library's lexer calls.
+// the library's parser, lexers and HTML generators call (its assert is inline there).
 package org.intellij.markdown.lexer
 
 import kotlinx.collections.immutable.ImmutableList
@@ -32,11 +32,5 @@ object Compat {
 
     fun charCount(codePoint: Int): Int = Character.charCount(codePoint)
 
-    fun toCodePoint(high: Char, low: Char): Int = Character.toCodePoint(high, low)
-
     fun codePointAt(text: CharSequence, index: Int): Int = Character.codePointAt(text, index)
-
-    fun assert(condition: Boolean, messageProducer: () -> String = { "" }) {
-        if (!condition) throw AssertionError(messageProducer())
-    }
 }
