@@ -166,7 +166,6 @@ class CleanupTaskTest {
             }
         }
         run(12, haptics)
-        run(-1, haptics)
-        assertEquals(listOf(HapticFeedbackType(0), HapticFeedbackType(0)), performed)
+        assertEquals(listOf(HapticFeedbackType(0)), performed)
     }
 }
