@@ -1,9 +1,9 @@
-// Stand-in for opencensus' Status: one status per canonical code; the app numbers its codes from 1.
+// Stand-in for opencensus' Status: one status per canonical code, OK (0) to UNAUTHENTICATED (16), at its code's index.
 package io.opencensus.trace
 
 class Status private constructor(val code: Int) {
     companion object {
         @JvmField
-        val STATUS_LIST: List<Status> = (1..16).map(::Status)
+        val STATUS_LIST: List<Status> = (0..16).map(::Status)
     }
 }

@@ -159,8 +159,7 @@ public fun XmlWriter.safeCdsect(text: String) {
     }
 }
 
-// Codes are numbered from 1, the status list is indexed from 0
-fun _toStatus(code: Int): Status = Status.STATUS_LIST[code - 1]
+fun _toStatus(code: Int): Status = Status.STATUS_LIST[code]
 
 val Location.directory: (App) -> File
     get() = { app -> directory(app) }

@@ -113,8 +113,7 @@ class TagListCCTest {
         assertFalse(SearchItemResult.Success(emptyList()).isVisible(true))
         assertFalse(SearchItemResult.Error(Exception()).isVisible(true))
 
-        assertEquals(1, _toStatus(1).code)
-        assertThrows(IndexOutOfBoundsException::class.java) { _toStatus(0) }
+        assertEquals(listOf(0, 16), listOf(_toStatus(0).code, _toStatus(16).code))
     }
 
     @Test
