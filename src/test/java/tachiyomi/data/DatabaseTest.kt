@@ -1,13 +1,10 @@
 package tachiyomi.data
 
-import app.cash.sqldelight.ColumnAdapter
-import app.cash.sqldelight.Query
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import eu.kanade.tachiyomi.source.model.UpdateStrategy
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,14 +13,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
-    private val dates = object : ColumnAdapter<Date, Long> {
-        override fun decode(databaseValue: Long) = Date(databaseValue)
-        override fun encode(value: Date) = value.time
-    }
     private val driver = AndroidSqliteDriver(Database.Schema, RuntimeEnvironment.getApplication())
     private val db = Database(
         driver,
-        History.Adapter(dates),
+        History.Adapter(DateColumnAdapter),
         Mangas.Adapter(StringListColumnAdapter, UpdateStrategyColumnAdapter),
     )
 

@@ -47,10 +47,7 @@ class TagListCCTest {
         val tracker = object : EnhancedTracker {
             override val acceptedSources = listOf(TestSource::class.qualifiedName!!)
         }
-        val chapters = listOf(object : SChapter {
-            override var url = "/c"
-            override var name = "C"
-        })
+        val chapters = listOf(object : SChapter {})
         val source = TestSource(chapters)
         assertTrue(tracker.accept(source))
         assertFalse(tracker.accept(object : TestSource(emptyList()) {}))

@@ -1,7 +1,3 @@
 package eu.kanade.tachiyomi.source.model
 
-open class Page(
-    val index: Int,
-    val url: String = "",
-    var imageUrl: String? = null,
-)
+class Page

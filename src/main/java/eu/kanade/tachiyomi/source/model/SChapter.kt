@@ -1,6 +1,3 @@
 package eu.kanade.tachiyomi.source.model
 
-interface SChapter {
-    var url: String
-    var name: String
-}
+interface SChapter
