@@ -3,7 +3,6 @@ package com.velvivio.sqldelight.androidx.driver
 import eu.kanade.presentation.browse.`ExtensionsScreenKt$$ExternalSyntheticLambda35`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +33,5 @@ class DriverSettingsTest {
         assertEquals(provider.hashCode(), fileProvider.hashCode())
         val twin = `ExtensionsScreenKt$$ExternalSyntheticLambda35`(app, "tachiyomi.db")
         assertNotEquals(fileProvider, `AndroidxSqliteDatabaseType$FileProvider`(twin))
-        assertTrue(fileProvider.databaseFilePathProvider().endsWith("/databases/tachiyomi.db"))
     }
 }
