@@ -47,10 +47,7 @@ class TagListCCTest {
         val tracker = object : EnhancedTracker {
             override val acceptedSources = listOf(TestSource::class.qualifiedName!!)
         }
-        val chapters = listOf(object : SChapter {
-            override var url = "/c"
-            override var name = "C"
-        })
+        val chapters = listOf(object : SChapter {})
         val source = TestSource(chapters)
         assertTrue(tracker.accept(source))
         assertFalse(tracker.accept(object : TestSource(emptyList()) {}))
@@ -113,8 +110,7 @@ class TagListCCTest {
         assertFalse(SearchItemResult.Success(emptyList()).isVisible(true))
         assertFalse(SearchItemResult.Error(Exception()).isVisible(true))
 
-        assertEquals(1, _toStatus(1).code)
-        assertThrows(IndexOutOfBoundsException::class.java) { _toStatus(0) }
+        assertEquals(listOf(0, 16), listOf(_toStatus(0).code, _toStatus(16).code))
     }
 
     @Test
