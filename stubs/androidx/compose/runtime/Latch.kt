@@ -1,12 +1,4 @@
 // Stand-in for Compose runtime's Latch: an open/closed gate kept for its owner.
 package androidx.compose.runtime
 
-class Latch(val owner: Any?, @Volatile var isOpen: Boolean) {
-    fun openLatch() {
-        isOpen = true
-    }
-
-    fun closeLatch() {
-        isOpen = false
-    }
-}
+class Latch(val owner: Any?, val isOpen: Boolean)

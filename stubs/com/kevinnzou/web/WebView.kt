@@ -3,9 +3,7 @@ package com.kevinnzou.web
 
 import android.webkit.WebViewClient
 
-class WebViewState(val url: String) {
-    var lastLoadedUrl: String? = null
-}
+class WebViewState(val url: String)
 
 class WebViewNavigator
 

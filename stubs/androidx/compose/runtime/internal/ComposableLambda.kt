@@ -7,8 +7,6 @@ import androidx.compose.runtime.GapComposer
 interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 // The block is called with the arguments as given; the composer is always the last but one.
@@ -38,12 +36,6 @@ class ComposableLambdaImpl(val tracked: Boolean, val key: Int, block: Any?) : Co
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
         group(c, changed) { (block as (Any?, Any?, Any?) -> Any?)(p1, c, it) }
-
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        group(c, changed) { (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, c, it) }
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        group(c, changed) { (block as (Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, c, it) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
         group(c, changed) { (block as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4, c, it) }

@@ -13,10 +13,6 @@ class Navigator(screen: Screen) {
     fun push(screen: Screen) {
         items += screen
     }
-
-    fun popUntilRoot() {
-        while (items.size > 1) items.removeAt(items.size - 1)
-    }
 }
 
 object NavigatorKt {

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorKt
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -16,19 +17,22 @@ class SnackbarTest {
 
     private fun text(text: String): (GapComposer, Int) -> Unit = { c, changed -> DateInputLambda1(text, 1)(c, changed) }
 
+    private lateinit var data: SnackbarHostState.SnackbarDataImpl
+
+    private suspend fun show(message: String, actionLabel: String?, withDismissAction: Boolean) =
+        suspendCancellableCoroutine { data = SnackbarHostState.SnackbarDataImpl(SnackbarVisuals(message, actionLabel, withDismissAction), it) }
+
     @Test
     fun restartRecomposesSnackbarWhoseActionResumesOnceAndDismissDismisses() = runBlocking {
-        val host = SnackbarHostState()
-        val shown = async(start = CoroutineStart.UNDISPATCHED) { host.showSnackbar("Saved", "Undo", true) }
-        val data = host.currentSnackbarData!!
+        val shown = async(start = CoroutineStart.UNDISPATCHED) { show("Saved", "Undo", true) }
         val snackbar = GapComposer().compose { SnackbarLambda3(data, Modifier, shape, 1L, 2L, 3L, 4L, 5L, 0x30)(it, 0) }.find("Snackbar")
         assertEquals(listOf("Saved", "Undo", Modifier, shape, 1L, 2L, 3L, 4L, 5L, 0x31), snackbar.values.values.take(10))
         snackbar.click()
         snackbar.click()
         assertEquals(SnackbarResult.ActionPerformed, shown.await())
 
-        val dismissed = async(start = CoroutineStart.UNDISPATCHED) { host.showSnackbar("Gone") }
-        assertEquals(true, SnackbarLambda6(host.currentSnackbarData!!, 1)())
+        val dismissed = async(start = CoroutineStart.UNDISPATCHED) { show("Gone", null, false) }
+        assertEquals(true, SnackbarLambda6(data, 1)())
         assertEquals(SnackbarResult.Dismissed, dismissed.await())
     }
 

@@ -3,7 +3,6 @@ package androidx.compose.ui.text.font
 
 data class FontFamily(val name: String) {
     companion object {
-        val Default = FontFamily("default")
         val Monospace = FontFamily("monospace")
     }
 }
