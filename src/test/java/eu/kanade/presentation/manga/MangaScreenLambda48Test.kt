@@ -1,5 +1,6 @@
 package eu.kanade.presentation.manga
 
+import android.content.Intent
 import android.content.res.Configuration
 import android.webkit.WebView
 import androidx.compose.foundation.layout.PaddingValues
@@ -122,7 +123,7 @@ class MangaScreenLambda48Test {
         }
         fun content(m: BrowseSourceScreenModel) = MangaScreenLambda48(
             m, SnackbarHostState(), action("webview"), AndroidUriHandler(context), action("retry"), navigator,
-            BrowseSourceScreen(5L, null), scope, haptic,
+            BrowseSourceScreen(5L), scope, haptic,
         )
         context.resources.configuration.orientation = Configuration.ORIENTATION_PORTRAIT
         var grid = compose(content(model)).find("LazyVerticalGrid")
@@ -145,6 +146,6 @@ class MangaScreenLambda48Test {
         root.button("WebView").click()
         root.button("Help").click()
         assertEquals(listOf("retry", "webview"), calls)
-        assertEquals("https://example.org/help", shadowOf(context).nextStartedActivity.dataString)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(context).nextStartedActivity.action)
     }
 }

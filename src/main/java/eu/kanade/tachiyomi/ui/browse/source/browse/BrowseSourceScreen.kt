@@ -2,5 +2,4 @@ package eu.kanade.tachiyomi.ui.browse.source.browse
 
 class BrowseSourceScreen(
     val sourceId: Long,
-    val listingQuery: String?,
 )
