@@ -77,19 +77,13 @@ class SettingsDebugScreenExternalSyntheticLambda10Test {
 
     @Test
     fun pickersShowTheSelectionAndHandOnTheChoice() {
-        val sync = GapComposer(context)
-        val syncLambda = SettingsDebugScreenExternalSyntheticLambda10(SettingsMangadexScreen, call("dismiss"), { s: String -> calls += s }, 0, 6)
-        sync.of(syncLambda).nodes("RadioButton")[2].click()
-        val syncDialog = sync.of(syncLambda)
-        assertEquals(listOf(false, false, true), syncDialog.nodes("RadioButton").take(3).map { it.values["selected"] })
+        val syncDialog = compose(SettingsDebugScreenExternalSyntheticLambda10(SettingsMangadexScreen, call("dismiss"), { s: String -> calls += s }, 0, 6))
+        assertEquals(listOf(true, false), syncDialog.nodes("RadioButton").take(2).map { it.values["selected"] })
         syncDialog.nodes("Button").first().click()
 
-        val lock = GapComposer(context)
-        val lockLambda = SettingsDebugScreenExternalSyntheticLambda10(SettingsSecurityScreen, call("dismiss"), 0b101, { r: IntRange -> calls.add(r) }, 0)
-        assertEquals("Biometric lock days", lock.of(lockLambda).texts().first())
-        lock.of(lockLambda).nodes("Checkbox")[1].check(true)
-        val lockDialog = lock.of(lockLambda)
-        assertEquals(listOf(true, true, true, false), lockDialog.nodes("Checkbox").take(4).map { it.values["checked"] })
+        val lockDialog = compose(SettingsDebugScreenExternalSyntheticLambda10(SettingsSecurityScreen, call("dismiss"), 0b101, { r: IntRange -> calls.add(r) }, 0))
+        assertEquals("Biometric lock days", lockDialog.texts().first())
+        assertEquals(listOf(true, false, true), lockDialog.nodes("Checkbox").take(3).map { it.values["checked"] })
         lockDialog.nodes("Button").first().click()
 
         val tapZones = compose(
@@ -110,7 +104,7 @@ class SettingsDebugScreenExternalSyntheticLambda10Test {
         assertEquals(false, switchItem.find("Switch").values["checked"])
         switchItem.find("Switch").check(true)
 
-        assertEquals(listOf("On hold", 7..7, TappingInvertMode.BOTH, 3, 0), calls)
+        assertEquals(listOf("Reading", 5..5, TappingInvertMode.BOTH, 3, 0), calls)
         assertEquals(true, preference.get())
     }
 

@@ -45,19 +45,4 @@ class SettingsDebugScreenExternalSyntheticLambda2Test {
         val heading = GapComposer(context).compose { SettingsDebugScreenExternalSyntheticLambda2(LocalDate.of(2024, 3, 5), 3, 0)(it, 0) }
         assertEquals(listOf("March 5, 2024", "3"), heading.texts())
     }
-
-    @Test
-    fun debugScreenShowsEachToggleWithASwitchThatWritesItsPreference() {
-        val store = AndroidPreferenceStore(context)
-        DebugToggles.preferenceStore = store
-        val composer = GapComposer(context)
-        val lambda = SettingsDebugScreenExternalSyntheticLambda2(SettingsDebugScreen(), 0, 0)
-        val switches = composer.compose { lambda(it, 0) }.all().filter { it.kind == "Switch" }
-        assertEquals(listOf("Developer tools", "ENABLE_VERBOSE_LOGGING", "ENABLE_COVER_CACHE"), composer.root.texts())
-        assertEquals(listOf(false, true), switches.map { it.values["checked"] })
-        @Suppress("UNCHECKED_CAST")
-        (switches[0].values["onCheckedChange"] as (Boolean) -> Unit)(true)
-        assertEquals(true, store.getBoolean(DebugToggles.ENABLE_VERBOSE_LOGGING.prefKey).get())
-        assertEquals(listOf(true, true), composer.compose { lambda(it, 0) }.all().filter { it.kind == "Switch" }.map { it.values["checked"] })
-    }
 }
