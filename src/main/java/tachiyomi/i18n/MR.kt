@@ -11,7 +11,6 @@ object MR {
         val manga_in_library = StringResource(R.string.manga_in_library)
         val manga_next_update = StringResource(R.string.manga_next_update)
         val manga_next_update_custom = StringResource(R.string.manga_next_update_custom)
-        val manga_next_update_unknown = StringResource(R.string.manga_next_update_unknown)
         val manga_tracking = StringResource(R.string.manga_tracking)
         val manga_tracked = StringResource(R.string.manga_tracked)
         val action_web_view = StringResource(R.string.action_web_view)

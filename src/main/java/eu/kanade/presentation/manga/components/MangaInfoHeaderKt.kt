@@ -1,7 +1,6 @@
 package eu.kanade.presentation.manga.components
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.GapComposer
@@ -28,7 +27,7 @@ object MangaInfoHeaderKt {
     fun MangaActionRow(
         favorite: Boolean,
         trackingCount: Int,
-        nextUpdate: Instant?,
+        nextUpdate: Instant,
         isUserIntervalMode: Boolean,
         onAddToLibraryClicked: Function0<Unit>,
         onWebViewClicked: Function0<Unit>,
@@ -52,12 +51,8 @@ object MangaInfoHeaderKt {
         Stack.set_impl(composer, modifier ?: Modifier, ComposeUiNode.SetModifier)
         val libraryLabel = text(if (favorite) MR.strings.manga_in_library else MR.strings.manga_add_to_library, composer)
         ActionButton(libraryLabel, onAddToLibraryClicked, onEditCategory, composer, 0)
-        val updateLabel = if (nextUpdate == null) {
-            text(MR.strings.manga_next_update_unknown, composer)
-        } else {
-            val day = nextUpdate.atZone(ZoneId.systemDefault()).toLocalDate()
-            text(if (isUserIntervalMode) MR.strings.manga_next_update_custom else MR.strings.manga_next_update, composer, day)
-        }
+        val day = nextUpdate.atZone(ZoneId.systemDefault()).toLocalDate()
+        val updateLabel = text(if (isUserIntervalMode) MR.strings.manga_next_update_custom else MR.strings.manga_next_update, composer, day)
         ActionButton(updateLabel, onEditIntervalClicked, null, composer, 0)
         val trackingLabel = if (trackingCount == 0) {
             text(MR.strings.manga_tracking, composer)
@@ -80,7 +75,6 @@ object MangaInfoHeaderKt {
     private fun text(resource: StringResource, composer: GapComposer, vararg args: Any): String =
         LocalizeKt.stringResource(resource, arrayOf(*args), composer)
 
-    // Each button takes an equal share of the row.
     private fun ActionButton(label: String, onClick: Function0<Unit>, onLongClick: Function0<Unit>?, composer: GapComposer, changed: Int) {
         val content = Expect_jvmKt.rememberComposableLambda(
             -1150328342,
@@ -92,8 +86,6 @@ object MangaInfoHeaderKt {
             },
             composer,
         )
-        ButtonKt.Button(
-            onClick, LayoutWeightElement(1f, true), onLongClick, false, null, null, null, null, null, content, composer, 0, 1016,
-        )
+        ButtonKt.Button(onClick, null, onLongClick, false, null, null, null, null, null, content, composer, 0, 1018)
     }
 }
