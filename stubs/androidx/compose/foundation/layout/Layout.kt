@@ -29,9 +29,7 @@ fun WindowInsets(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): 
 
 interface RowScope
 
-interface ColumnScope
-
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance
 
 object BoxScopeInstance {
     val INSTANCE: BoxScopeInstance get() = this
