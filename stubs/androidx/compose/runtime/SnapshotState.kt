@@ -7,17 +7,9 @@ interface State<out T> {
 
 interface MutableState<T> : State<T> {
     override var value: T
-
-    operator fun component1(): T
-
-    operator fun component2(): (T) -> Unit
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = object : MutableState<T> {
     @Volatile
     override var value: T = value
-
-    override fun component1(): T = this.value
-
-    override fun component2(): (T) -> Unit = { this.value = it }
 }

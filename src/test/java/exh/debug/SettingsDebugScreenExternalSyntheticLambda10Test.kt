@@ -64,7 +64,7 @@ class SettingsDebugScreenExternalSyntheticLambda10Test {
         assertEquals(
             listOf(
                 listOf("Done", "3 rows", "OK"),
-                listOf("Purge sync data?", "This deletes all sync data stored on Google Drive. It cannot be undone.", "OK", "Cancel"),
+                listOf("Purge sync data?", "This deletes all stored sync data. It cannot be undone.", "OK", "Cancel"),
                 listOf("Force sync state reset", "Forget what was synced before, so the next sync starts over", "OK", "Cancel"),
                 listOf("Gallery updater statistics", "Ran today", "OK"),
                 listOf("Log out?", "Log out", "Cancel"),

@@ -28,8 +28,4 @@ class PreferenceMutableState<T>(
         set(value) {
             preference.set(value)
         }
-
-    override fun component1(): T = state.value
-
-    override fun component2(): (T) -> Unit = { preference.set(it) }
 }
