@@ -2,7 +2,6 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.Expect_jvmKt
 import com.kevinnzou.web.WebViewState
 import dev.icerock.moko.resources.StringResource
 import tachiyomi.i18n.MR
@@ -41,21 +40,10 @@ class `TooltipKt$$ExternalSyntheticLambda5`(
     }
 
     private fun button(label: StringResource, composer: GapComposer, action: () -> Unit) {
-        val text = LocalizeKt.stringResource(label, arrayOf(), composer)
-        val content = Expect_jvmKt.rememberComposableLambda(
-            1707225316,
-            { _: Any?, inner: Any?, _: Any? ->
-                TextKt.Text_Nvy7gAk(
-                    text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    inner as GapComposer, 0, 0, 262142,
-                )
-            },
-            composer,
-        )
         val onClick = {
             (showDialog as MutableState<Boolean>).value = false
             action()
         }
-        ButtonKt.Button(onClick, null, null, false, null, null, null, null, null, content, composer, 0, 1022)
+        ButtonKt.TextButton(LocalizeKt.stringResource(label, arrayOf(), composer), onClick, null, composer)
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 import dev.icerock.moko.resources.StringResource
@@ -46,9 +45,9 @@ object BrowseSourceScreenKt {
                 LocalizeKt.stringResource(MR.strings.browse_no_results, arrayOf(), composer),
                 null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142,
             )
-            TextButton(text(MR.strings.action_retry, composer), onRetryClick, null, composer, 0)
-            TextButton(text(MR.strings.action_web_view, composer), onWebViewClick, null, composer, 0)
-            TextButton(text(MR.strings.action_help, composer), onHelpClick, null, composer, 0)
+            ButtonKt.TextButton(text(MR.strings.action_retry, composer), onRetryClick, null, composer)
+            ButtonKt.TextButton(text(MR.strings.action_web_view, composer), onWebViewClick, null, composer)
+            ButtonKt.TextButton(text(MR.strings.action_help, composer), onHelpClick, null, composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-1495869012)
@@ -61,12 +60,11 @@ object BrowseSourceScreenKt {
                 mangaList.itemCount,
                 { index, c, _ ->
                     val manga = mangaList[index]!!
-                    TextButton(
+                    ButtonKt.TextButton(
                         manga.title,
                         { (onMangaClick as (SManga) -> Unit)(manga) },
                         { (onMangaLongClick as (SManga) -> Unit)(manga) },
                         c,
-                        0,
                     )
                 },
                 composer,
@@ -78,18 +76,4 @@ object BrowseSourceScreenKt {
 
     private fun text(resource: StringResource, composer: GapComposer): String =
         LocalizeKt.stringResource(resource, arrayOf(), composer)
-
-    private fun TextButton(label: String, onClick: Function0<Unit>, onLongClick: Function0<Unit>?, composer: GapComposer, changed: Int) {
-        val content = Expect_jvmKt.rememberComposableLambda(
-            -2035816338,
-            { _: Any?, c: Any?, _: Any? ->
-                TextKt.Text_Nvy7gAk(
-                    label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    c as GapComposer, 0, 0, 262142,
-                )
-            },
-            composer,
-        )
-        ButtonKt.Button(onClick, null, onLongClick, false, null, null, null, null, null, content, composer, 0, 1018)
-    }
 }

@@ -30,8 +30,8 @@ object AlertDialogKt {
                 text(title, inner)
                 if (text != null) text(text, inner)
                 content?.invoke(inner, 0)
-                button(confirmLabel, onConfirm, inner)
-                if (dismissLabel != null) button(dismissLabel, onDismissRequest, inner)
+                ButtonKt.TextButton(confirmLabel, onConfirm, null, inner)
+                if (dismissLabel != null) ButtonKt.TextButton(dismissLabel, onDismissRequest, null, inner)
             },
             composer,
         )
@@ -40,14 +40,5 @@ object AlertDialogKt {
 
     private fun text(text: String, composer: GapComposer) {
         TextKt.Text_Nvy7gAk(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
-    }
-
-    private fun button(label: String, onClick: Function0<Unit>, composer: GapComposer) {
-        val content = Expect_jvmKt.rememberComposableLambda(
-            -1894364151,
-            { _: Any?, c: Any?, _: Any? -> text(label, c as GapComposer) },
-            composer,
-        )
-        ButtonKt.Button(onClick, null, null, false, null, null, null, null, null, content, composer, 0, 1022)
     }
 }

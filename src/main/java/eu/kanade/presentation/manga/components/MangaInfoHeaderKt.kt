@@ -2,10 +2,8 @@ package eu.kanade.presentation.manga.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.Stack
-import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
@@ -50,20 +48,20 @@ object MangaInfoHeaderKt {
         Stack.set_impl(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
         Stack.set_impl(composer, modifier ?: Modifier, ComposeUiNode.SetModifier)
         val libraryLabel = text(if (favorite) MR.strings.manga_in_library else MR.strings.manga_add_to_library, composer)
-        ActionButton(libraryLabel, onAddToLibraryClicked, onEditCategory, composer, 0)
+        ButtonKt.TextButton(libraryLabel, onAddToLibraryClicked, onEditCategory, composer)
         val day = nextUpdate.atZone(ZoneId.systemDefault()).toLocalDate()
         val updateLabel = text(if (isUserIntervalMode) MR.strings.manga_next_update_custom else MR.strings.manga_next_update, composer, day)
-        ActionButton(updateLabel, onEditIntervalClicked, null, composer, 0)
+        ButtonKt.TextButton(updateLabel, onEditIntervalClicked, null, composer)
         val trackingLabel = if (trackingCount == 0) {
             text(MR.strings.manga_tracking, composer)
         } else {
             text(MR.strings.manga_tracked, composer, trackingCount)
         }
-        ActionButton(trackingLabel, onTrackingClicked, null, composer, 0)
-        ActionButton(text(MR.strings.action_web_view, composer), onWebViewClicked, onWebViewLongClicked, composer, 0)
+        ButtonKt.TextButton(trackingLabel, onTrackingClicked, null, composer)
+        ButtonKt.TextButton(text(MR.strings.action_web_view, composer), onWebViewClicked, onWebViewLongClicked, composer)
         if (onMergeClicked != null) {
             composer.startReplaceGroup(1590186524)
-            ActionButton(text(SYMR.strings.merge, composer), onMergeClicked, null, composer, 0)
+            ButtonKt.TextButton(text(SYMR.strings.merge, composer), onMergeClicked, null, composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(1590436912)
@@ -74,18 +72,4 @@ object MangaInfoHeaderKt {
 
     private fun text(resource: StringResource, composer: GapComposer, vararg args: Any): String =
         LocalizeKt.stringResource(resource, arrayOf(*args), composer)
-
-    private fun ActionButton(label: String, onClick: Function0<Unit>, onLongClick: Function0<Unit>?, composer: GapComposer, changed: Int) {
-        val content = Expect_jvmKt.rememberComposableLambda(
-            -1150328342,
-            { _: Any?, c: Any?, _: Any? ->
-                TextKt.Text_Nvy7gAk(
-                    label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    c as GapComposer, 0, 0, 262142,
-                )
-            },
-            composer,
-        )
-        ButtonKt.Button(onClick, null, onLongClick, false, null, null, null, null, null, content, composer, 0, 1018)
-    }
 }

@@ -1,7 +1,9 @@
 package tachiyomi.presentation.core.components.material
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.ui.Modifier
 
 object ButtonKt {
@@ -32,5 +34,21 @@ object ButtonKt {
         ) {
             content(object : RowScope {}, composer, 0)
         }
+    }
+
+    // A button whose content is one text; the long click takes its default when none is given.
+    @JvmStatic
+    fun TextButton(label: String, onClick: Function0<Unit>, onLongClick: Function0<Unit>?, composer: GapComposer) {
+        val content = Expect_jvmKt.rememberComposableLambda(
+            -2035816338,
+            { _: Any?, c: Any?, _: Any? ->
+                TextKt.Text_Nvy7gAk(
+                    label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    c as GapComposer, 0, 0, 262142,
+                )
+            },
+            composer,
+        )
+        Button(onClick, null, onLongClick, false, null, null, null, null, null, content, composer, 0, if (onLongClick == null) 1022 else 1018)
     }
 }

@@ -1,8 +1,6 @@
 package eu.kanade.presentation.more.settings.screen
 
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.GapComposer
-import androidx.compose.runtime.internal.Expect_jvmKt
 import exh.source.ExhPreferences
 import tachiyomi.i18n.MR
 import tachiyomi.i18n.sy.SYMR
@@ -14,14 +12,7 @@ object SettingsEhScreen {
     // One button that starts reconfiguring the site's settings from the preferences.
     fun Reconfigure(exhPreferences: ExhPreferences, onReconfigure: Function0<Unit>, composer: GapComposer, changed: Int) {
         val label = LocalizeKt.stringResource(MR.strings.reconfigure_site_settings, arrayOf(), composer)
-        val content = Expect_jvmKt.rememberComposableLambda(
-            -1204118790,
-            { _: Any?, c: Any?, _: Any? ->
-                TextKt.Text_Nvy7gAk(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c as GapComposer, 0, 0, 262142)
-            },
-            composer,
-        )
-        ButtonKt.Button(onReconfigure, null, null, false, null, null, null, null, null, content, composer, 0, 1022)
+        ButtonKt.TextButton(label, onReconfigure, null, composer)
     }
 
     fun SyncResetDialog(onDismissRequest: Function0<Unit>, onStartReset: Function0<Unit>, composer: GapComposer, changed: Int) {
