@@ -9,7 +9,6 @@ import eu.kanade.tachiyomi.source.model.Page
 import eu.kanade.tachiyomi.source.model.SChapter
 import eu.kanade.tachiyomi.source.model.SManga
 import eu.kanade.tachiyomi.ui.browse.source.globalsearch.SearchItemResult
-import exh.eh.tags.require as foldedRequire
 import java.io.File
 import javax.xml.namespace.QName
 import kotlinx.coroutines.runBlocking
@@ -66,16 +65,16 @@ class TagListCCTest {
     @Test
     fun requireChecksStartedTypeNameThenNamespace() {
         val reader = reader("<a xmlns='urn:x'/>")
-        fun fails(type: EventType, ns: String?, name: String?, message: String) = assertTrue(
-            assertThrows(XmlException::class.java) { reader.foldedRequire(type, ns, name) }.message!!.startsWith(message),
+        fun fails(type: EventType, name: QName, message: String) = assertTrue(
+            assertThrows(XmlException::class.java) { reader.require(type, name) }.message!!.startsWith(message),
         )
-        fails(EventType.START_ELEMENT, null, null, "Parsing not started")
+        fails(EventType.START_ELEMENT, QName("a"), "Parsing not started yet")
         reader.nextTag()
-        fails(EventType.END_ELEMENT, "urn:y", "b", "Type START_ELEMENT(a)")
-        fails(EventType.START_ELEMENT, "urn:y", "b", "local name \"a\"")
-        fails(EventType.START_ELEMENT, "urn:y", "a", "Namespace \"urn:x\"")
-        reader.foldedRequire(EventType.START_ELEMENT, QName("urn:x", "a"))
-        reader.foldedRequire(EventType.START_ELEMENT, null)
+        fails(EventType.END_ELEMENT, QName("urn:y", "b"), "Type START_ELEMENT(a)")
+        fails(EventType.START_ELEMENT, QName("urn:y", "b"), "local name \"a\"")
+        fails(EventType.START_ELEMENT, QName("urn:y", "a"), "Namespace \"urn:x\"")
+        reader.require(EventType.START_ELEMENT, QName("urn:x", "a"))
+        reader.require(EventType.START_ELEMENT, null)
     }
 
     @Test

@@ -1,7 +1,11 @@
 // Stand-in for xmlutil's PseudoBufferedReader (internal in the jar): a reader that can step back or peek one event.
 package nl.adaptivity.xmlutil.serialization.impl
 
+import exh.eh.tags.getAttributeName as foldedGetAttributeName
+import exh.eh.tags.getName as foldedGetName
 import exh.eh.tags.nextTag as foldedNextTag
+import exh.eh.tags.require as foldedRequire
+import javax.xml.namespace.QName
 import nl.adaptivity.xmlutil.EventType
 import nl.adaptivity.xmlutil.XmlPeekingReader
 import nl.adaptivity.xmlutil.XmlReader
@@ -19,7 +23,16 @@ class PseudoBufferedReader(private val delegate: XmlReader) : XmlPeekingReader, 
         return delegate.eventType
     }
 
+    // The reader defaults run the project's own bodies (exh.eh.tags), not the jar's.
     override fun nextTag(): EventType = foldedNextTag()
+
+    override val name: QName get() = foldedGetName()
+
+    override fun getAttributeName(index: Int): QName = foldedGetAttributeName(index)
+
+    override fun require(type: EventType, namespace: String?, name: String?) = foldedRequire(type, namespace, name)
+
+    override fun require(type: EventType, name: QName?) = foldedRequire(type, name)
 
     override fun peekNextEvent(): EventType? {
         if (!hasPeekItems) {

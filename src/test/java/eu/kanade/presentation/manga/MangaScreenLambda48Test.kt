@@ -100,7 +100,6 @@ class MangaScreenLambda48Test {
     @Test
     fun browseContentShowsTheModelsEntriesInItsColumns() {
         val store = AndroidPreferenceStore(context)
-        store.getInt("browse_columns_portrait").set(3)
         val entries = listOf("One", "Two").map { name ->
             object : SManga {
                 override var url = "https://example.org/$name"
@@ -126,6 +125,8 @@ class MangaScreenLambda48Test {
             BrowseSourceScreen(5L), scope, haptic,
         )
         context.resources.configuration.orientation = Configuration.ORIENTATION_PORTRAIT
+        assertEquals(2, compose(content(model)).find("LazyVerticalGrid").values["columns"])
+        store.getInt("browse_columns_portrait").set(3)
         var grid = compose(content(model)).find("LazyVerticalGrid")
         assertEquals(3, grid.values["columns"])
         assertEquals(listOf("One", "Two"), grid.texts())

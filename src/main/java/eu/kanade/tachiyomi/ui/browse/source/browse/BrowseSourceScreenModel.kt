@@ -14,8 +14,8 @@ import tachiyomi.core.common.preference.PreferenceStore
 import tachiyomi.domain.library.model.LibraryDisplayMode
 
 /**
- * The browse screen's state for one source: the pages of its entries, the grid columns for each orientation and
- * how the entries are shown.
+ * The browse screen's state for one source: the pages of its entries, the grid columns for each orientation
+ * (two upright and three on its side until the user picks) and how the entries are shown.
  */
 class BrowseSourceScreenModel(
     val source: Source,
@@ -36,8 +36,8 @@ class BrowseSourceScreenModel(
 
     fun getColumnsPreference(orientation: Int): Preference<Int> =
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            preferences.getInt("browse_columns_landscape", 0)
+            preferences.getInt("browse_columns_landscape", 3)
         } else {
-            preferences.getInt("browse_columns_portrait", 0)
+            preferences.getInt("browse_columns_portrait", 2)
         }
 }
