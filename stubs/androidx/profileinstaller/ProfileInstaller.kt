@@ -5,7 +5,7 @@ class ProfileInstaller {
 
     interface DiagnosticsCallback {
 
-        fun onDiagnosticReceived()
+        fun onDiagnosticReceived(code: Int, data: Any?)
 
         fun onResultReceived(code: Int, data: Any?)
     }

@@ -162,8 +162,16 @@ open class RoomRawQuery(
         (bindingFunction as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override fun onDiagnosticReceived() {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    override fun onDiagnosticReceived(code: Int, data: Any?) {
+        val diagnosticToString = when (code) {
+            1 -> "DIAGNOSTIC_CURRENT_PROFILE_EXISTS"
+            2 -> "DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST"
+            3 -> "DIAGNOSTIC_REF_PROFILE_EXISTS"
+            4 -> "DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST"
+            5 -> "DIAGNOSTIC_PROFILE_IS_COMPRESSED"
+            else -> ""
+        }
+        Log.d("ProfileInstaller", diagnosticToString)
     }
 
     override fun open(fileName: String): SQLiteConnection = SupportSQLiteConnection(

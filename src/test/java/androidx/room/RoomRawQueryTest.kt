@@ -75,9 +75,10 @@ class RoomRawQueryTest {
             diagnostics.onResultReceived(code, data)
             assertEquals(code, receiver.resultCode)
         }
+        diagnostics.onDiagnosticReceived(1, null)
         val logs = ShadowLog.getLogsForTag("ProfileInstaller").map { Triple(it.type, it.msg, it.throwable) }
         assertEquals(
-            listOf(Triple(Log.DEBUG, "RESULT_INSTALL_SUCCESS", null), Triple(Log.ERROR, "RESULT_IO_EXCEPTION", error), Triple(Log.DEBUG, "", null)),
+            listOf(Triple(Log.DEBUG, "RESULT_INSTALL_SUCCESS", null), Triple(Log.ERROR, "RESULT_IO_EXCEPTION", error), Triple(Log.DEBUG, "", null), Triple(Log.DEBUG, "DIAGNOSTIC_CURRENT_PROFILE_EXISTS", null)),
             logs,
         )
     }
