@@ -28,10 +28,11 @@ import exh.debug.DebugToggles
 import exh.debug.SettingsDebugScreen
 import exh.log.`EnhancedFilePrinter$$ExternalSyntheticLambda0`
 import java.io.IOException
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.CoroutineScope
 import okio.blackholeSink
 import okio.buffer
-import org.intellij.markdown.lexer.Compat
 import org.json.JSONObject
 
 // Runs one of several small one-shot jobs, selected by [kind], against [target].
@@ -154,8 +155,8 @@ private fun loadLibs(context: Context): Libs {
             .getOrDefault(Result(emptyList(), emptyList()))
 
         Libs(
-            libraries = Compat.toImmutableList(resultContainer.libraries.sortedWith(`DiffUtil$1`(14))),
-            licenses = Compat.toImmutableSet(resultContainer.licenses),
+            libraries = resultContainer.libraries.sortedWith(`DiffUtil$1`(14)).toImmutableList(),
+            licenses = resultContainer.licenses.toImmutableSet(),
         )
     } ?: error(
         "Please provide the required library data via the available APIs.\n" +
@@ -169,7 +170,7 @@ private fun loadLibs(context: Context): Libs {
 /**
  * There is one entry per DebugToggles value, in declaration order, each read with its own default.
  */
-private fun buildDebugToggles(scope: CoroutineScope) = Compat.toImmutableList(
+private fun buildDebugToggles(scope: CoroutineScope) =
     DebugToggles.entries
         .map { toggle ->
             val preference = DebugToggles.preferenceStore.getBoolean(toggle.prefKey, toggle.default)
@@ -178,5 +179,5 @@ private fun buildDebugToggles(scope: CoroutineScope) = Compat.toImmutableList(
                 PreferenceMutableState(preference, scope),
                 toggle.default,
             )
-        },
-)
+        }
+        .toImmutableList()

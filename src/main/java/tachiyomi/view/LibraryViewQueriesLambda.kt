@@ -23,6 +23,7 @@ import nl.adaptivity.xmlutil.XmlException
 import nl.adaptivity.xmlutil.XmlReader
 import nl.adaptivity.xmlutil.core.impl.NamespaceHolder
 import nl.adaptivity.xmlutil.isEquivalent
+import nl.adaptivity.xmlutil.skipPreamble
 import nl.adaptivity.xmlutil.serialization.PolyInfo
 import nl.adaptivity.xmlutil.serialization.XML
 import nl.adaptivity.xmlutil.serialization.XmlConfig
@@ -30,7 +31,6 @@ import nl.adaptivity.xmlutil.serialization.XmlDecoderBase
 import nl.adaptivity.xmlutil.serialization.structure.XmlPolymorphicDescriptor
 import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor
 import okhttp3.internal.cache.DiskLruCache
-import rikka.sui.Sui
 import tachiyomi.data.StringListColumnAdapter
 import tachiyomi.data.UpdateStrategyColumnAdapter
 import xyz.nulldev.ts.api.http.serializer.GroupSerializer
@@ -146,7 +146,7 @@ public class LibraryViewQueriesLambda(
       val config = codecConfig.config
       val serializersModule = codecConfig.serializersModule
       // The reader must sit on the root tag before its name is read below.
-      Sui.skipPreamble(reader)
+      reader.skipPreamble()
       val base = XmlDecoderBase(serializersModule, config, reader)
       val nameInfo = XML.rootNameInfo(codecConfig, strategy.descriptor, null, reader.name)
       val rootDescriptor = XmlRootDescriptor(base, strategy.descriptor, nameInfo)

@@ -11,7 +11,6 @@ import eu.kanade.tachiyomi.source.model.SChapter
 import eu.kanade.tachiyomi.source.model.SManga
 import eu.kanade.tachiyomi.ui.browse.source.globalsearch.SearchItemResult
 
-import io.opencensus.internal.Utils
 import io.opencensus.trace.Status
 
 import java.io.File
@@ -24,6 +23,8 @@ import nl.adaptivity.xmlutil.EventType
 import nl.adaptivity.xmlutil.XmlException
 import nl.adaptivity.xmlutil.XmlReader
 import nl.adaptivity.xmlutil.XmlWriter
+import nl.adaptivity.xmlutil.isXmlWhitespace
+import nl.adaptivity.xmlutil.qname
 import nl.adaptivity.xmlutil.serialization.impl.PseudoBufferedReader
 
 import tachiyomi.core.common.i18n.stringResource
@@ -51,7 +52,7 @@ fun fetchPageList(chapter: SChapter) {
 }
 
 fun PseudoBufferedReader.getAttributeName(index: Int): QName =
-    Utils.qname(getAttributeNamespace(index), getAttributeLocalName(index), getAttributePrefix(index))
+    qname(getAttributeNamespace(index), getAttributeLocalName(index), getAttributePrefix(index))
 
 public suspend fun Source.getChapterList(manga: SManga): List<SChapter> {
     return fetchChapterList(manga).awaitSingle()
@@ -61,7 +62,7 @@ public suspend fun Source.getMangaDetails(manga: SManga): SManga {
     return fetchMangaDetails(manga).awaitSingle()
 }
 
-fun XmlReader.getName(): QName = Utils.qname(namespaceURI, localName, prefix)
+fun XmlReader.getName(): QName = qname(namespaceURI, localName, prefix)
 
 public suspend fun Source.getPageList(chapter: SChapter): List<Page> {
     return fetchPageList(chapter).awaitSingle()
@@ -83,7 +84,7 @@ fun SearchItemResult.isVisible(onlyWithResults: Boolean): Boolean =
 inline val PseudoBufferedReader.isWhitespace: Boolean
     get() {
         return (eventType == EventType.IGNORABLE_WHITESPACE) ||
-            ((eventType == EventType.TEXT) && Utils.isXmlWhitespace(text))
+            ((eventType == EventType.TEXT) && isXmlWhitespace(text))
     }
 
 /**
@@ -95,7 +96,7 @@ public fun PseudoBufferedReader.nextTag(): EventType {
     while (true) {
         if (eventType == EventType.START_ELEMENT || eventType == EventType.END_ELEMENT) return eventType
 
-        if (eventType == EventType.TEXT && !Utils.isXmlWhitespace(text))
+        if (eventType == EventType.TEXT && !isXmlWhitespace(text))
             throw XmlException("Unexpected text content")
 
         eventType = next()
