@@ -1,5 +1,6 @@
 package androidx.room
 
+import android.content.Context
 import android.graphics.Region
 import android.os.Build
 import android.util.Log
@@ -69,7 +70,7 @@ open class RoomRawQuery(
     constructor(type: Int) : this(bindingFunction = null) {
         // Codes not listed here fall back to an empty Region, which is what set(IntRect) expects.
         bindingFunction = when (type) {
-            3 -> if (Build.VERSION.SDK_INT >= 28) PlatformTypefacesApi28() else Levenshtein(8)
+            3 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PlatformTypefacesApi28() else Levenshtein(8)
             16 -> AtomicInteger(0)
             21 -> AtomicReference<Any?>(null)
             23 -> WorkQuery(this)
@@ -93,7 +94,7 @@ open class RoomRawQuery(
      * on that view directly.
      */
     constructor(mView: View) : this(
-        bindingFunction = if (Build.VERSION.SDK_INT >= 30) {
+        bindingFunction = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Impl30(mView).also { it.mView = mView }
         } else {
             RoomRawQuery(bindingFunction = mView)
@@ -114,7 +115,7 @@ open class RoomRawQuery(
     constructor(activity: MainActivity, type: Int) : this(
         bindingFunction = when (type) {
             10 -> {
-                val bus: ConflatedEventBus = if (Build.VERSION.SDK_INT >= 31) {
+                val bus: ConflatedEventBus = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     ViewImpl31(activity)
                 } else {
                     ConflatedEventBus(activity)
@@ -123,7 +124,7 @@ open class RoomRawQuery(
                 bus.createSplashScreenView()
                 bus
             }
-            else -> if (Build.VERSION.SDK_INT >= 31) Impl31(activity) else Impl(activity)
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Impl31(activity) else Impl(activity)
         },
     )
 
@@ -213,7 +214,7 @@ open class RoomRawQuery(
     }
 
     fun set(rect: IntRect) {
-        (bindingFunction as android.graphics.Region).set(
+        (bindingFunction as Region).set(
             rect.left,
             rect.top,
             rect.right,
@@ -223,9 +224,8 @@ open class RoomRawQuery(
 
     override fun bindTo(program: SupportSQLiteProgram) {
         val binding = bindingFunction as SupportAndroidSQLiteStatement
-        val length = binding.bindingTypes.size
         // SQLite parameters are 1-based, so slot 0 of each array is never read.
-        for (i in 1 until length) {
+        for (i in 1 until binding.bindingTypes.size) {
             when (binding.bindingTypes[i]) {
                 // Type codes other than 1 to 5 are skipped, which leaves that parameter unbound.
                 1 -> program.bindLong(i, binding.longBindings[i])
@@ -252,23 +252,19 @@ open class RoomRawQuery(
     fun show() {
         var mView = bindingFunction as View?
         if (mView != null) {
-            val rootView: View?
+            val focusedView: View?
             if (!mView.isInEditMode && !mView.onCheckIsTextEditor()) {
-                rootView = mView.rootView.findFocus()
+                focusedView = mView.rootView.findFocus()
             } else {
                 mView.requestFocus()
-                rootView = mView
+                focusedView = mView
             }
-            if (rootView != null) {
-                mView = rootView
+            if (focusedView != null) {
+                mView = focusedView
             } else {
                 // With nothing focused, the window's content view is used instead; if that is
                 // missing too, nothing is shown.
-                val decorView = mView.rootView.findViewById<View?>(android.R.id.content)
-                mView = null
-                if (decorView != null) {
-                    mView = decorView
-                }
+                mView = mView.rootView.findViewById<View?>(android.R.id.content)
             }
             // Without window focus the request is dropped rather than queued.
             if (mView != null && mView.hasWindowFocus()) {
@@ -279,9 +275,9 @@ open class RoomRawQuery(
 
     fun getFontLoadState(): State<Boolean> {
         val compat = EmojiCompat.get()
-        // A load state of 1 never changes again, so a fixed value is returned and no callback is
-        // registered.
-        if (compat.getLoadState() == 1) {
+        // A succeeded load state never changes again, so a fixed value is returned and no callback
+        // is registered.
+        if (compat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return ImmutableBool(true)
         }
         // The callback registered below updates this state later; callers observe it rather than
@@ -299,7 +295,7 @@ open class RoomRawQuery(
         val mView = bindingFunction as View?
         if (mView != null) {
             val inputMethodManager =
-                mView.context.getSystemService("input_method") as InputMethodManager
+                mView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // Flag 0 requests no special hide behaviour.
             inputMethodManager.hideSoftInputFromWindow(mView.windowToken, 0)
         }

@@ -143,7 +143,7 @@ private fun loadLibs(context: Context): Libs {
                 licensesJsonObject.forEachObject(`SaversKt$$ExternalSyntheticLambda5`(15))
 
             // Licenses are keyed by hash, and for a repeated hash the last one wins.
-            val licensesMap = licenses.associateBy { license -> (license as License).hash }
+            val licensesMap = licenses.associateBy { license -> license.hash }
 
             val librariesJsonArray = rootJsonObject.getJSONArray("libraries")
             val libraries = librariesJsonArray.forEachObject(

@@ -22,16 +22,15 @@ public class HttpException extends RuntimeException {
 		this.classId = 3;
 	}
 
-	public static HttpException zza(String message, String text, int from, int to) {
-		return new HttpException(zze(message, text, from, to), 5);
+	public static HttpException forRange(String message, String text, int from, int to) {
+		return new HttpException(describeRange(message, text, from, to), 5);
 	}
 
 	/**
 	 * Brackets the single character at index.
 	 */
-	public static HttpException zzb(int index, String message, String text) {
-		String description = zze(message, text, index, index + 1);
-		return new HttpException(description, 5);
+	public static HttpException forIndex(int index, String message, String text) {
+		return new HttpException(describeRange(message, text, index, index + 1), 5);
 	}
 
 	/**
@@ -39,7 +38,7 @@ public class HttpException extends RuntimeException {
 	 * marking cut text. A negative to runs the slice to the end. E.g. "bad", "abcdefghijklmnop",
 	 * 10, 11 gives "bad: ...fghij[k]lmnop".
 	 */
-	public static String zze(String message, String text, int from, int to) {
+	public static String describeRange(String message, String text, int from, int to) {
 		if (to < 0) {
 			to = text.length();
 		}
@@ -63,8 +62,7 @@ public class HttpException extends RuntimeException {
 			builder.append(text, to, text.length());
 		}
 
-		String result = builder.toString();
-		return result;
+		return builder.toString();
 	}
 
 	// Class id 5 skips capturing the stack trace.
@@ -72,14 +70,14 @@ public class HttpException extends RuntimeException {
 	public Throwable fillInStackTrace() {
 		switch (classId) {
 			case 5:
-				fillInStackTrace$com$google$android$gms$internal$measurement$zzabo();
+				skipStackTrace();
 				return this;
 			default:
 				return super.fillInStackTrace();
 		}
 	}
 
-	private synchronized Throwable fillInStackTrace$com$google$android$gms$internal$measurement$zzabo() {
+	private synchronized Throwable skipStackTrace() {
 		return this;
 	}
 }

@@ -1,6 +1,5 @@
 package eu.kanade.presentation.manga
 
-import android.content.res.Configuration
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
@@ -386,9 +385,9 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
                     // LocalConfiguration makes an orientation change recompose this with the other
                     // preference.
                     val columnsPreference = model.getColumnsPreference(
-                        (composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).orientation,
+                        composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).orientation,
                     )
-                    val ehentaiBrowseDisplayMode = model.`ehentaiBrowseDisplayMode$delegate`.state.value as Boolean
+                    val ehentaiBrowseDisplayMode = model.`ehentaiBrowseDisplayMode$delegate`.state.value
                     val displayMode = model.displayMode
                     // Rebuilt only when a different uri handler instance is supplied.
                     val handlerChanged = composer.changedInstance(uriHandler)

@@ -14,8 +14,7 @@ public final class AndroidxSqliteConcurrencyModel$MultipleReadersSingleWriter im
 		this.walCount = walCount;
 		// The reader count is fixed at construction from whichever count matches isWal; the other
 		// count is kept only for equality and toString.
-		int count = this.isWal ? walCount : nonWalCount;
-		this.readerCount = count;
+		this.readerCount = this.isWal ? walCount : nonWalCount;
 	}
 
 	@Override
