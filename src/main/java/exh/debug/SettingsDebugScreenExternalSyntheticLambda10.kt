@@ -157,78 +157,78 @@ class SettingsDebugScreenExternalSyntheticLambda10 : (Any?, Any?) -> Any? {
 
             1 -> {
                 val screen = first as SettingsDataScreen
-                val function = third as () -> Unit
-                val function1 = second as () -> Unit
+                val onDismissRequest = third as () -> Unit
+                val onPurgeConfirmed = second as () -> Unit
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(intArg or 1)
-                screen.PurgeConfirmationDialog(function, function1, composer, updateChangedFlags)
+                screen.PurgeConfirmationDialog(onDismissRequest, onPurgeConfirmed, composer, updateChangedFlags)
                 return Unit
             }
 
             2 -> {
                 val screen = first as SettingsEhScreen
                 val exhPreferences = second as ExhPreferences
-                val function = third as () -> Unit
+                val onReconfigure = third as () -> Unit
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(intArg or 1)
-                screen.Reconfigure(exhPreferences, function, composer, updateChangedFlags)
+                screen.Reconfigure(exhPreferences, onReconfigure, composer, updateChangedFlags)
                 return Unit
             }
 
             3 -> {
                 val screen = first as SettingsEhScreen
-                val function = third as () -> Unit
-                val function1 = second as () -> Unit
+                val onDismissRequest = third as () -> Unit
+                val onStartReset = second as () -> Unit
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(intArg or 1)
-                screen.SyncResetDialog(function, function1, composer, updateChangedFlags)
+                screen.SyncResetDialog(onDismissRequest, onStartReset, composer, updateChangedFlags)
                 return Unit
             }
 
             4 -> {
                 val screen = first as SettingsEhScreen
-                val function = third as () -> Unit
-                val str = second as String
+                val onDismissRequest = third as () -> Unit
+                val updateInfo = second as String
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(intArg or 1)
-                screen.UpdaterStatisticsDialog(function, str, composer, updateChangedFlags)
+                screen.UpdaterStatisticsDialog(onDismissRequest, updateInfo, composer, updateChangedFlags)
                 return Unit
             }
 
             5 -> {
                 val screen = first as SettingsMangadexScreen
-                val function = third as () -> Unit
-                val function1 = second as () -> Unit
+                val onDismissRequest = third as () -> Unit
+                val onLogoutRequest = second as () -> Unit
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(intArg or 1)
-                screen.LogoutDialog(function, function1, composer, updateChangedFlags)
+                screen.LogoutDialog(onDismissRequest, onLogoutRequest, composer, updateChangedFlags)
                 return Unit
             }
 
             6 -> {
                 val screen = first as SettingsMangadexScreen
-                val function = third as () -> Unit
-                val function1 = second as (String) -> Unit
+                val onDismissRequest = third as () -> Unit
+                val onSelectionConfirmed = second as (String) -> Unit
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(intArg or 1)
-                screen.SyncMangaDexDialog(function, function1, composer, updateChangedFlags)
+                screen.SyncMangaDexDialog(onDismissRequest, onSelectionConfirmed, composer, updateChangedFlags)
                 return Unit
             }
 
             7 -> {
                 val screen = first as SettingsSecurityScreen
-                val function = third as () -> Unit
-                val function1 = second as (IntRange) -> Unit
+                val onDismissRequest = third as () -> Unit
+                val onDaysSelected = second as (IntRange) -> Unit
                 val composer = p1 as GapComposer
                 // Uses fixed flags of 3079 because intArg carries the dialog's value here.
                 val updateChangedFlags = Stack.updateChangedFlags(3079)
-                screen.SetLockedDaysDialog(function, intArg, function1, composer, updateChangedFlags)
+                screen.SetLockedDaysDialog(onDismissRequest, intArg, onDaysSelected, composer, updateChangedFlags)
                 return Unit
             }
 
             8 -> {
                 // May be null, and is passed through unchanged.
-                val integer = first as Int?
+                val color = first as Int?
                 val blendMode = second as BlendMode
                 val modifier = third as Modifier
                 val composer = p1 as GapComposer
@@ -236,7 +236,7 @@ class SettingsDebugScreenExternalSyntheticLambda10 : (Any?, Any?) -> Any? {
                 // intArg is the first argument here, and the flags are a fixed 1.
                 ReaderContentOverlayKt.ReaderContentOverlay_alM2la4(
                     intArg,
-                    integer,
+                    color,
                     blendMode,
                     modifier,
                     composer,
@@ -246,13 +246,13 @@ class SettingsDebugScreenExternalSyntheticLambda10 : (Any?, Any?) -> Any? {
             }
 
             9 -> {
-                val function = first as (ReaderPreferences.TappingInvertMode) -> Unit
+                val onTappingInvertModeChanged = first as (ReaderPreferences.TappingInvertMode) -> Unit
                 val mode = second as ReaderPreferences.TappingInvertMode
-                val function1 = third as (Int) -> Unit
+                val onSelect = third as (Int) -> Unit
                 val composer = p1 as GapComposer
                 // Uses fixed flags of 7 because intArg is the first argument of TapZonesItems.
                 val updateChangedFlags = Stack.updateChangedFlags(7)
-                ReadingModePageKt.TapZonesItems(intArg, function, mode, function1, composer, updateChangedFlags)
+                ReadingModePageKt.TapZonesItems(intArg, onTappingInvertModeChanged, mode, onSelect, composer, updateChangedFlags)
                 return Unit
             }
 
@@ -278,11 +278,11 @@ class SettingsDebugScreenExternalSyntheticLambda10 : (Any?, Any?) -> Any? {
 
             12 -> {
                 val success = first as MangaScreenModel.State.Success
-                val function = third as () -> Unit
-                val function1 = second as (Any?) -> Unit
+                val openMetadataViewer = third as () -> Unit
+                val search = second as (Any?) -> Unit
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(intArg or 1)
-                EHentaiDescriptionAdapterKt.EHentaiDescription(success, function, function1, composer, updateChangedFlags)
+                EHentaiDescriptionAdapterKt.EHentaiDescription(success, openMetadataViewer, search, composer, updateChangedFlags)
                 return Unit
             }
 
@@ -298,40 +298,40 @@ class SettingsDebugScreenExternalSyntheticLambda10 : (Any?, Any?) -> Any? {
 
             14 -> {
                 val date = first as LocalDate
-                val function = third as () -> Unit
+                val onDayClick = third as () -> Unit
                 val modifier = second as Modifier
                 val composer = p1 as GapComposer
                 // Uses fixed flags of 1 because intArg is the day's value, not flags.
                 val updateChangedFlags = Stack.updateChangedFlags(1)
-                CalendarDayKt.CalendarDay(date, intArg, function, modifier, composer, updateChangedFlags)
+                CalendarDayKt.CalendarDay(date, intArg, onDayClick, modifier, composer, updateChangedFlags)
                 return Unit
             }
 
             15 -> {
                 val yearMonth = first as YearMonth
-                val map = second as PersistentMap<LocalDate, Int>
-                val function = third as (LocalDate) -> Unit
+                val events = second as PersistentMap<LocalDate, Int>
+                val onClickDay = third as (LocalDate) -> Unit
                 val composer = p1 as GapComposer
-                CalendarKt.CalendarGrid(yearMonth, map, function, composer, Stack.updateChangedFlags(intArg or 1))
+                CalendarKt.CalendarGrid(yearMonth, events, onClickDay, composer, Stack.updateChangedFlags(intArg or 1))
                 return Unit
             }
 
             16 -> {
-                val str = first as String
-                val content = second as ComposableLambdaImpl
-                val function = third as () -> Unit
+                val title = first as String
+                val widget = second as ComposableLambdaImpl
+                val onClick = third as () -> Unit
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(intArg or 1)
-                SettingsItemsKt.BaseSettingsItem(str, content, function, composer, updateChangedFlags)
+                SettingsItemsKt.BaseSettingsItem(title, widget, onClick, composer, updateChangedFlags)
                 return Unit
             } else -> {
                 // Reached for classId 17 and for any other value not matched above.
                 val label = first as String
                 val options = second as Array<String>
-                val function = third as (Int) -> Unit
+                val onSelect = third as (Int) -> Unit
                 val composer = p1 as GapComposer
                 val updateChangedFlags = Stack.updateChangedFlags(1)
-                SettingsItemsKt.SelectItem(label, options, intArg, function, composer, updateChangedFlags)
+                SettingsItemsKt.SelectItem(label, options, intArg, onSelect, composer, updateChangedFlags)
                 return Unit
             }
         }

@@ -35,7 +35,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
      * In branches 0 to 11 this is the value fed to updateChangedFlags. In the date branch it is a
      * plain argument to DateHeading.
      */
-    @JvmField val previewMode: Int
+    @JvmField val intArg: Int
 
     /**
      * classId must be 0 to 11 and must match the concrete screen type that branch casts target to.
@@ -43,7 +43,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
     constructor(screen: Screen, flags: Int, classId: Int) {
         this.classId = classId
         this.target = screen
-        this.previewMode = flags
+        this.intArg = flags
     }
 
     /**
@@ -52,7 +52,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
     constructor(date: LocalDate, value: Int, ignored: Int) {
         this.classId = 12
         this.target = date
-        this.previewMode = value
+        this.intArg = value
     }
 
     /**
@@ -64,7 +64,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
             // becomes 5, and an odd value stays unchanged.
             0 -> {
                 (target as SettingsDebugScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -72,7 +72,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             1 -> {
                 (target as OnboardingScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -80,7 +80,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             2 -> {
                 (target as SettingsScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -88,7 +88,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             3 -> {
                 (target as StatsScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -96,7 +96,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             4 -> {
                 (target as UpdatesTab).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -104,7 +104,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             5 -> {
                 (target as WebViewScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -112,7 +112,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             6 -> {
                 (target as PagePreviewScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -120,7 +120,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             7 -> {
                 (target as BatchAddScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -128,7 +128,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             8 -> {
                 (target as MetadataViewScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -136,7 +136,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             9 -> {
                 (target as SmartSearchScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -144,7 +144,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             10 -> {
                 (target as MigrationListScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -152,7 +152,7 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
 
             11 -> {
                 (target as UpcomingScreen).Content(
-                    Stack.updateChangedFlags(previewMode or 1),
+                    Stack.updateChangedFlags(intArg or 1),
                     p1 as GapComposer,
                 )
                 return Unit
@@ -161,11 +161,11 @@ class SettingsDebugScreenExternalSyntheticLambda2 : (Any?, Any?) -> Any? {
             else -> {
                 val date = target as LocalDate
                 val composer = p1 as GapComposer
-                // Uses fixed flags of 1 because previewMode is passed to DateHeading as data.
+                // Uses fixed flags of 1 because intArg is passed to DateHeading as data.
                 val updateChangedFlags = Stack.updateChangedFlags(1)
                 UpcomingScreenContentKt.DateHeading(
                     date,
-                    previewMode,
+                    intArg,
                     composer,
                     updateChangedFlags,
                 )

@@ -7,32 +7,32 @@ import app.cash.sqldelight.db.SqlPreparedStatement
  * every other parameter always binds a value.
  */
 class ChaptersQueriesLambda6(
-  private val value0: Long,
-  private val value1: String?,
-  private val value2: String?,
-  private val value3: String?,
-  private val value4: Boolean,
-  private val value5: Boolean,
-  private val value6: Long,
-  private val value7: Double,
-  private val value8: Long,
-  private val value9: Long,
-  private val value10: Long,
-  private val value11: Long
+  private val mangaId: Long,
+  private val url: String?,
+  private val name: String?,
+  private val scanlator: String?,
+  private val read: Boolean,
+  private val bookmark: Boolean,
+  private val lastPageRead: Long,
+  private val chapterNumber: Double,
+  private val sourceOrder: Long,
+  private val dateFetch: Long,
+  private val dateUpload: Long,
+  private val version: Long
 ): Function1<SqlPreparedStatement, Unit> {
 
   override fun invoke(statement: SqlPreparedStatement) {
-    statement.bindLong(0, value0)
-    statement.bindString(1, value1)
-    statement.bindString(2, value2)
-    statement.bindString(3, value3)
-    statement.bindBoolean(4, value4)
-    statement.bindBoolean(5, value5)
-    statement.bindLong(6, value6)
-    statement.bindDouble(7, value7)
-    statement.bindLong(8, value8)
-    statement.bindLong(9, value9)
-    statement.bindLong(10, value10)
-    statement.bindLong(11, value11)
+    statement.bindLong(0, mangaId)
+    statement.bindString(1, url)
+    statement.bindString(2, name)
+    statement.bindString(3, scanlator)
+    statement.bindBoolean(4, read)
+    statement.bindBoolean(5, bookmark)
+    statement.bindLong(6, lastPageRead)
+    statement.bindDouble(7, chapterNumber)
+    statement.bindLong(8, sourceOrder)
+    statement.bindLong(9, dateFetch)
+    statement.bindLong(10, dateUpload)
+    statement.bindLong(11, version)
   }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 class SnackbarLambda8 private constructor(
     private val classId: Int,
     private val function: Any,
-    private val impl: ComposableLambdaImpl,
+    private val content: ComposableLambdaImpl,
     private val function1: Any,
     private val snackbarContentColor: Long,
     private val actionLabelColor: Long
@@ -32,12 +32,12 @@ class SnackbarLambda8 private constructor(
     ) : this(1, modifier, content, insets, containerColor, contentColor)
 
     constructor(
-        function: Function2<GapComposer, Int, Unit>,
-        impl: ComposableLambdaImpl,
-        function1: Function2<GapComposer, Int, Unit>,
+        action: Function2<GapComposer, Int, Unit>,
+        content: ComposableLambdaImpl,
+        dismissAction: Function2<GapComposer, Int, Unit>,
         snackbarContentColor: Long,
         actionLabelColor: Long
-    ) : this(0, function, impl, function1, snackbarContentColor, actionLabelColor)
+    ) : this(0, action, content, dismissAction, snackbarContentColor, actionLabelColor)
 
     /**
      * classId decides how function and function1 are cast. Pairing a branch with the wrong
@@ -47,9 +47,9 @@ class SnackbarLambda8 private constructor(
         return when (classId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val firstContent = function as Function2<GapComposer, Int, Unit>
+                val action = function as Function2<GapComposer, Int, Unit>
                 @Suppress("UNCHECKED_CAST")
-                val secondContent = function1 as Function2<GapComposer, Int, Unit>
+                val dismissAction = function1 as Function2<GapComposer, Int, Unit>
                 val composer = composerArg as GapComposer
                 val dirty = changedArg as Int
                 if (composer.shouldExecute(
@@ -67,9 +67,9 @@ class SnackbarLambda8 private constructor(
                         Expect_jvmKt.rememberComposableLambda(
                             969655473,
                             SnackbarLambda10(
-                                firstContent,
-                                impl,
-                                secondContent,
+                                action,
+                                content,
+                                dismissAction,
                                 actionFont,
                                 snackbarContentColor,
                                 actionLabelColor
@@ -99,7 +99,7 @@ class SnackbarLambda8 private constructor(
                     snackbarContentColor,
                     actionLabelColor,
                     insets,
-                    impl,
+                    content,
                     composer,
                     updateChangedFlags
                 )

@@ -9,14 +9,14 @@ import androidx.compose.ui.graphics.Shape
 // Restart lambda that recomposes Snackbar_eQBnUkQ with the captured arguments.
 class SnackbarLambda9(
     private val modifier: Modifier,
-    private val function: Function2<GapComposer, Int, Unit>,
-    private val function1: Function2<GapComposer, Int, Unit>,
+    private val action: Function2<GapComposer, Int, Unit>,
+    private val dismissAction: Function2<GapComposer, Int, Unit>,
     private val shape: Shape,
     private val containerColor: Long,
     private val contentColor: Long,
     private val actionContentColor: Long,
     private val dismissActionContentColor: Long,
-    private val impl: ComposableLambdaImpl,
+    private val content: ComposableLambdaImpl,
     private val changed: Int
 ) : Function2<GapComposer, Int, Unit> {
 
@@ -30,14 +30,14 @@ class SnackbarLambda9(
         val updateChangedFlags =  Stack.updateChangedFlags(changed or 1)
         SnackbarKt.Snackbar_eQBnUkQ(
             modifier,
-            function,
-            function1,
+            action,
+            dismissAction,
             shape,
             containerColor,
             contentColor,
             actionContentColor,
             dismissActionContentColor,
-            impl,
+            content,
             composer,
             updateChangedFlags
         )

@@ -141,12 +141,12 @@ fun PseudoBufferedReader.require(type: EventType, name: QName?) {
 public fun XmlWriter.safeCdsect(text: String) {
     var startPos = 0
     do {
-        val closingStatus = text.indexOf("]]>", startPos)
-        if (closingStatus < 0) break
+        val closingPos = text.indexOf("]]>", startPos)
+        if (closingPos < 0) break
 
         // Cutting after "]]" leaves ">" for the next section, so no chunk holds "]]>"; "a]]>b"
         // becomes "a]]" and ">b".
-        val nextStartPos = closingStatus + 2
+        val nextStartPos = closingPos + 2
         val chunk = text.substring(startPos, nextStartPos)
         cdsect(chunk)
         startPos = nextStartPos
@@ -160,7 +160,7 @@ public fun XmlWriter.safeCdsect(text: String) {
     }
 }
 
-fun _toStatus(code: Int): Status = Status.STATUS_LIST[code]
+fun toStatus(code: Int): Status = Status.STATUS_LIST[code]
 
 val Location.directory: (App) -> File
     get() = { app -> directory(app) }

@@ -109,7 +109,7 @@ class TagListCCTest {
         assertFalse(SearchItemResult.Success(emptyList()).isVisible(true))
         assertFalse(SearchItemResult.Error(Exception()).isVisible(true))
 
-        assertEquals(listOf(0, 16), listOf(_toStatus(0).code, _toStatus(16).code))
+        assertEquals(listOf(0, 16), listOf(toStatus(0).code, toStatus(16).code))
     }
 
     @Test

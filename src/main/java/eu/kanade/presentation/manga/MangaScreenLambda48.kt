@@ -77,25 +77,25 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
      */
     constructor(
         contentHidden: MutableState<*>,
-        webClientCallback: Function2<*, *, *>,
+        onPageFinished: Function2<*, *, *>,
         webViewState: WebViewState,
         navigator: WebViewNavigator,
-        onFirstButtonClick: Function0<Unit>,
-        dialogFirstCallback: Function1<*, *>,
-        dialogSecondCallback: Function1<*, *>,
-        dialogThirdCallback: Function1<*, *>,
-        dialogAction: Function0<Unit>,
+        onAlternativeLoginPageClick: Function0<Unit>,
+        onRecheck: Function1<*, *>,
+        onCustomCookie: Function1<*, *>,
+        onClearCookies: Function1<*, *>,
+        onSkip: Function0<Unit>,
     ) {
         classId = 1
         first = contentHidden
-        second = webClientCallback
+        second = onPageFinished
         third = webViewState
         fourth = navigator
-        primaryAction = onFirstButtonClick
-        fifth = dialogFirstCallback
-        sixth = dialogSecondCallback
-        seventh = dialogThirdCallback
-        secondaryAction = dialogAction
+        primaryAction = onAlternativeLoginPageClick
+        fifth = onRecheck
+        sixth = onCustomCookie
+        seventh = onClearCookies
+        secondaryAction = onSkip
     }
 
     /**
@@ -107,11 +107,11 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
         when (classId) {
             0 -> {
                 val success = first as MangaScreenModel.State.Success
-                val instant = second as Instant
-                val thirdAction = third as Function0<Unit>
-                val fourthAction = fourth as Function0<Unit>
-                val fifthAction = fifth as Function0<Unit>
-                val sixthAction = sixth as Function0<Unit>
+                val nextUpdate = second as Instant
+                val onWebViewLongClicked = third as Function0<Unit>
+                val onTrackingClicked = fourth as Function0<Unit>
+                val onEditIntervalClicked = fifth as Function0<Unit>
+                val onEditCategory = sixth as Function0<Unit>
                 val mergeAction = seventh as Function0<Unit>
                 val composer = composerObject as GapComposer
                 val changed = changedObject as Int
@@ -127,8 +127,9 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
                     // The merge action moves to the overflow menu when requested
                     val rowMergeAction = if (success.showMergeInOverflow) null else mergeAction
                     MangaInfoHeaderKt.MangaActionRow(
-                        favorite, trackingCount, instant, fetchIntervalNegative, primaryAction, secondaryAction,
-                        thirdAction, fourthAction, fifthAction, sixthAction, rowMergeAction, null, composer, 0,
+                        favorite, trackingCount, nextUpdate, fetchIntervalNegative, primaryAction, secondaryAction,
+                        onWebViewLongClicked, onTrackingClicked, onEditIntervalClicked, onEditCategory, rowMergeAction, null,
+                        composer, 0,
                     )
                 } else {
                     // Nothing relevant changed, so the previous output for this group is kept as
@@ -138,12 +139,12 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
             }
             1 -> {
                 val contentHidden = first as State<*>
-                val webClientCallback = second as Function2<*, *, *>
+                val onPageFinished = second as Function2<*, *, *>
                 val webViewState = third as WebViewState
                 val navigator = fourth as WebViewNavigator
-                val dialogFirstCallback = fifth as Function1<*, *>
-                val dialogSecondCallback = sixth as Function1<*, *>
-                val dialogThirdCallback = seventh as Function1<*, *>
+                val onRecheck = fifth as Function1<*, *>
+                val onCustomCookie = sixth as Function1<*, *>
+                val onClearCookies = seventh as Function1<*, *>
                 val contentPadding = receiver as PaddingValues
                 val composer = composerObject as GapComposer
                 var changed = changedObject as Int
@@ -162,11 +163,11 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
                         return Unit
                     }
                     // Created once for this position and never recreated, even if
-                    // webClientCallback later changes. The WebView keeps the same client instance
+                    // onPageFinished later changes. The WebView keeps the same client instance
                     // across recompositions.
                     var rememberedClient = composer.rememberedValue()
                     if (rememberedClient === empty) {
-                        rememberedClient = `EhLoginWebViewScreenKt$EhLoginWebViewScreen$2$webClient$1$1`(webClientCallback)
+                        rememberedClient = `EhLoginWebViewScreenKt$EhLoginWebViewScreen$2$webClient$1$1`(onPageFinished)
                         composer.updateRememberedValue(rememberedClient)
                     }
                     val webClient = rememberedClient as `EhLoginWebViewScreenKt$EhLoginWebViewScreen$2$webClient$1$1`
@@ -269,7 +270,6 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
                     Stack.set_impl(composer, rowLocals, setLocals)
                     `ImageTransformer$_CC`.m(rowKey, composer, setKeyHash, composer, deactivatedAssertion)
                     Stack.set_impl(composer, rowModifier, setModifier)
-                    val weight = 0.5f
                     // Positive-weight check. The constant 0.5 always passes it.
                     if (!(0.5f > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero")
@@ -295,7 +295,7 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
                     }
                     ButtonKt.Button(
                         onSecondButtonClick,
-                        LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true), null,
+                        LayoutWeightElement(if (0.5f > Float.MAX_VALUE) Float.MAX_VALUE else 0.5f, true), null,
                         false, null, null, null, null, null,
                         `ComposableSingletons$EhLoginWebViewScreenKt`.`_lambda$_324966569`, composer, 0, 1020,
                     )
@@ -341,8 +341,8 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
                             Expect_jvmKt.rememberComposableLambda(
                                 -1419972480,
                                 `TooltipKt$$ExternalSyntheticLambda5`(
-                                    dialogFirstCallback, webViewState, showDialog, dialogSecondCallback,
-                                    dialogThirdCallback, secondaryAction,
+                                    onRecheck, webViewState, showDialog, onCustomCookie,
+                                    onClearCookies, secondaryAction,
                                 ),
                                 composer,
                             ),
@@ -436,9 +436,9 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
     constructor(
         model: BrowseSourceScreenModel,
         snackbarHostState: SnackbarHostState,
-        onFirstAction: Function0<Unit>,
+        onWebViewClick: Function0<Unit>,
         uriHandler: AndroidUriHandler,
-        onSecondAction: Function0<Unit>,
+        onRetryClick: Function0<Unit>,
         navigator: Navigator,
         screen: BrowseSourceScreen,
         scope: CoroutineScope,
@@ -447,9 +447,9 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
         classId = 2
         first = model
         second = snackbarHostState
-        primaryAction = onFirstAction
+        primaryAction = onWebViewClick
         third = uriHandler
-        secondaryAction = onSecondAction
+        secondaryAction = onRetryClick
         fourth = navigator
         fifth = screen
         sixth = scope
@@ -462,24 +462,24 @@ class MangaScreenLambda48 : Function3<Any?, Any?, Any?, Any?> {
      */
     constructor(
         success: MangaScreenModel.State.Success,
-        instant: Instant,
-        firstAction: Function0<Unit>,
-        secondAction: Function0<Unit>,
-        thirdAction: Function0<Unit>,
-        fourthAction: Function0<Unit>,
-        fifthAction: Function0<Unit>,
-        sixthAction: Function0<Unit>,
+        nextUpdate: Instant,
+        onAddToLibraryClicked: Function0<Unit>,
+        onWebViewClicked: Function0<Unit>,
+        onWebViewLongClicked: Function0<Unit>,
+        onTrackingClicked: Function0<Unit>,
+        onEditIntervalClicked: Function0<Unit>,
+        onEditCategory: Function0<Unit>,
         mergeAction: Function0<Unit>,
     ) {
         classId = 0
         first = success
-        second = instant
-        primaryAction = firstAction
-        secondaryAction = secondAction
-        third = thirdAction
-        fourth = fourthAction
-        fifth = fifthAction
-        sixth = sixthAction
+        second = nextUpdate
+        primaryAction = onAddToLibraryClicked
+        secondaryAction = onWebViewClicked
+        third = onWebViewLongClicked
+        fourth = onTrackingClicked
+        fifth = onEditIntervalClicked
+        sixth = onEditCategory
         seventh = mergeAction
     }
 }

@@ -15,10 +15,10 @@ public final class DescriptionAdapter8mBinding {
     public final Button moreInfo;
     public final MaterialTextView title;
 
-    public DescriptionAdapter8mBinding(LinearLayout rootView2, Button moreInfo2, MaterialTextView title2) {
-        this.rootView = rootView2;
-        this.moreInfo = moreInfo2;
-        this.title = title2;
+    public DescriptionAdapter8mBinding(LinearLayout rootView, Button moreInfo, MaterialTextView title) {
+        this.rootView = rootView;
+        this.moreInfo = moreInfo;
+        this.title = title;
     }
 
     /**
@@ -26,16 +26,16 @@ public final class DescriptionAdapter8mBinding {
      * so the exception names the first view that is missing. The root is cast to LinearLayout, so
      * any other root type throws ClassCastException.
      */
-    public static DescriptionAdapter8mBinding bind(View rootView2) {
+    public static DescriptionAdapter8mBinding bind(View rootView) {
         int id = R.id.more_info;
-        Button moreInfo2 = (Button) DBUtil.findChildViewById(R.id.more_info, rootView2);
-        if (moreInfo2 != null) {
+        Button moreInfo = (Button) DBUtil.findChildViewById(R.id.more_info, rootView);
+        if (moreInfo != null) {
             id = R.id.title;
-            MaterialTextView title2 = (MaterialTextView) DBUtil.findChildViewById(R.id.title, rootView2);
-            if (title2 != null) {
-                return new DescriptionAdapter8mBinding((LinearLayout) rootView2, moreInfo2, title2);
+            MaterialTextView title = (MaterialTextView) DBUtil.findChildViewById(R.id.title, rootView);
+            if (title != null) {
+                return new DescriptionAdapter8mBinding((LinearLayout) rootView, moreInfo, title);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -30,18 +30,18 @@ public final class DescriptionAdapterEhBinding {
     public final MaterialTextView uploader;
     public final MaterialTextView visible;
 
-    public DescriptionAdapterEhBinding(LinearLayout rootView2, MaterialTextView favorites2, MaterialTextView genre2, MaterialTextView language2, Button moreInfo2, MaterialTextView pages2, MaterialTextView rating2, MaterialRatingBar ratingBar2, MaterialTextView size2, MaterialTextView uploader2, MaterialTextView visible2) {
-        this.rootView = rootView2;
-        this.favorites = favorites2;
-        this.genre = genre2;
-        this.language = language2;
-        this.moreInfo = moreInfo2;
-        this.pages = pages2;
-        this.rating = rating2;
-        this.ratingBar = ratingBar2;
-        this.size = size2;
-        this.uploader = uploader2;
-        this.visible = visible2;
+    public DescriptionAdapterEhBinding(LinearLayout rootView, MaterialTextView favorites, MaterialTextView genre, MaterialTextView language, Button moreInfo, MaterialTextView pages, MaterialTextView rating, MaterialRatingBar ratingBar, MaterialTextView size, MaterialTextView uploader, MaterialTextView visible) {
+        this.rootView = rootView;
+        this.favorites = favorites;
+        this.genre = genre;
+        this.language = language;
+        this.moreInfo = moreInfo;
+        this.pages = pages;
+        this.rating = rating;
+        this.ratingBar = ratingBar;
+        this.size = size;
+        this.uploader = uploader;
+        this.visible = visible;
     }
 
     /**
@@ -50,48 +50,48 @@ public final class DescriptionAdapterEhBinding {
      * the message ends with the resource name of R.id.uploader. A view of an unexpected class
      * throws ClassCastException instead of the NullPointerException below.
      */
-    public static DescriptionAdapterEhBinding bind(View rootView2) {
+    public static DescriptionAdapterEhBinding bind(View rootView) {
         int id = R.id.cardView;
         // This lookup only proves the view exists. Its result is dropped, and a missing view still
         // fails the whole bind.
-        if (((CardView) DBUtil.findChildViewById(R.id.cardView, rootView2)) != null) {
+        if (((CardView) DBUtil.findChildViewById(R.id.cardView, rootView)) != null) {
             id = R.id.favorites;
-            MaterialTextView favorites2 = (MaterialTextView) DBUtil.findChildViewById(R.id.favorites, rootView2);
-            if (favorites2 != null) {
+            MaterialTextView favorites = (MaterialTextView) DBUtil.findChildViewById(R.id.favorites, rootView);
+            if (favorites != null) {
                 id = R.id.genre;
-                MaterialTextView genre2 = (MaterialTextView) DBUtil.findChildViewById(R.id.genre, rootView2);
-                if (genre2 != null) {
+                MaterialTextView genre = (MaterialTextView) DBUtil.findChildViewById(R.id.genre, rootView);
+                if (genre != null) {
                     id = R.id.language;
-                    MaterialTextView language2 = (MaterialTextView) DBUtil.findChildViewById(R.id.language, rootView2);
-                    if (language2 != null) {
+                    MaterialTextView language = (MaterialTextView) DBUtil.findChildViewById(R.id.language, rootView);
+                    if (language != null) {
                         id = R.id.more_info;
-                        Button moreInfo2 = (Button) DBUtil.findChildViewById(R.id.more_info, rootView2);
-                        if (moreInfo2 != null) {
+                        Button moreInfo = (Button) DBUtil.findChildViewById(R.id.more_info, rootView);
+                        if (moreInfo != null) {
                             id = R.id.pages;
-                            MaterialTextView pages2 = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView2);
-                            if (pages2 != null) {
+                            MaterialTextView pages = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView);
+                            if (pages != null) {
                                 id = R.id.rating;
-                                MaterialTextView rating2 = (MaterialTextView) DBUtil.findChildViewById(R.id.rating, rootView2);
-                                if (rating2 != null) {
+                                MaterialTextView rating = (MaterialTextView) DBUtil.findChildViewById(R.id.rating, rootView);
+                                if (rating != null) {
                                     id = R.id.rating_bar;
-                                    MaterialRatingBar ratingBar2 = (MaterialRatingBar) DBUtil.findChildViewById(R.id.rating_bar, rootView2);
-                                    if (ratingBar2 != null) {
+                                    MaterialRatingBar ratingBar = (MaterialRatingBar) DBUtil.findChildViewById(R.id.rating_bar, rootView);
+                                    if (ratingBar != null) {
                                         id = R.id.rating_layout;
                                         // Required like the others, even though the binding does
                                         // not store it.
-                                        if (((LinearLayout) DBUtil.findChildViewById(R.id.rating_layout, rootView2)) != null) {
+                                        if (((LinearLayout) DBUtil.findChildViewById(R.id.rating_layout, rootView)) != null) {
                                             id = R.id.size;
-                                            MaterialTextView size2 = (MaterialTextView) DBUtil.findChildViewById(R.id.size, rootView2);
-                                            if (size2 != null) {
+                                            MaterialTextView size = (MaterialTextView) DBUtil.findChildViewById(R.id.size, rootView);
+                                            if (size != null) {
                                                 id = R.id.uploader;
-                                                MaterialTextView uploader2 = (MaterialTextView) DBUtil.findChildViewById(R.id.uploader, rootView2);
-                                                if (uploader2 != null) {
+                                                MaterialTextView uploader = (MaterialTextView) DBUtil.findChildViewById(R.id.uploader, rootView);
+                                                if (uploader != null) {
                                                     id = R.id.visible;
-                                                    MaterialTextView visible2 = (MaterialTextView) DBUtil.findChildViewById(R.id.visible, rootView2);
-                                                    if (visible2 != null) {
+                                                    MaterialTextView visible = (MaterialTextView) DBUtil.findChildViewById(R.id.visible, rootView);
+                                                    if (visible != null) {
                                                         // The root must be a LinearLayout, or this cast
                                                         // throws ClassCastException.
-                                                        return new DescriptionAdapterEhBinding((LinearLayout) rootView2, favorites2, genre2, language2, moreInfo2, pages2, rating2, ratingBar2, size2, uploader2, visible2);
+                                                        return new DescriptionAdapterEhBinding((LinearLayout) rootView, favorites, genre, language, moreInfo, pages, rating, ratingBar, size, uploader, visible);
                                                     }
                                                 }
                                             }
@@ -106,6 +106,6 @@ public final class DescriptionAdapterEhBinding {
         }
         // Reached on the first null lookup. id then holds that view's id, not the id of the last
         // view found.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -15,10 +15,10 @@ public final class DescriptionAdapterHbBinding {
     public final Button moreInfo;
     public final MaterialTextView pages;
 
-    public DescriptionAdapterHbBinding(ConstraintLayout rootView2, Button moreInfo2, MaterialTextView pages2) {
-        this.rootView = rootView2;
-        this.moreInfo = moreInfo2;
-        this.pages = pages2;
+    public DescriptionAdapterHbBinding(ConstraintLayout rootView, Button moreInfo, MaterialTextView pages) {
+        this.rootView = rootView;
+        this.moreInfo = moreInfo;
+        this.pages = pages;
     }
 
     /**
@@ -26,16 +26,16 @@ public final class DescriptionAdapterHbBinding {
      * pages does not, the message names R.id.pages. The root must be a ConstraintLayout, or the
      * cast throws ClassCastException.
      */
-    public static DescriptionAdapterHbBinding bind(View rootView2) {
+    public static DescriptionAdapterHbBinding bind(View rootView) {
         int id = R.id.more_info;
-        Button moreInfo2 = (Button) DBUtil.findChildViewById(R.id.more_info, rootView2);
-        if (moreInfo2 != null) {
+        Button moreInfo = (Button) DBUtil.findChildViewById(R.id.more_info, rootView);
+        if (moreInfo != null) {
             id = R.id.pages;
-            MaterialTextView pages2 = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView2);
-            if (pages2 != null) {
-                return new DescriptionAdapterHbBinding((ConstraintLayout) rootView2, moreInfo2, pages2);
+            MaterialTextView pages = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView);
+            if (pages != null) {
+                return new DescriptionAdapterHbBinding((ConstraintLayout) rootView, moreInfo, pages);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

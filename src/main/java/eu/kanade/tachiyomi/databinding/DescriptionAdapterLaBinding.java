@@ -16,11 +16,11 @@ public final class DescriptionAdapterLaBinding {
     public final MaterialTextView pages;
     public final LinearLayout rootView;
 
-    public DescriptionAdapterLaBinding(LinearLayout rootView2, MaterialTextView ext2, Button moreInfo2, MaterialTextView pages2) {
-        this.rootView = rootView2;
-        this.ext = ext2;
-        this.moreInfo = moreInfo2;
-        this.pages = pages2;
+    public DescriptionAdapterLaBinding(LinearLayout rootView, MaterialTextView ext, Button moreInfo, MaterialTextView pages) {
+        this.rootView = rootView;
+        this.ext = ext;
+        this.moreInfo = moreInfo;
+        this.pages = pages;
     }
 
     /**
@@ -28,20 +28,20 @@ public final class DescriptionAdapterLaBinding {
      * exception names the first missing one. For example, if ext is found and more_info is not,
      * the message names R.id.more_info. The root must be a LinearLayout.
      */
-    public static DescriptionAdapterLaBinding bind(View rootView2) {
+    public static DescriptionAdapterLaBinding bind(View rootView) {
         int id = R.id.ext;
-        MaterialTextView ext2 = (MaterialTextView) DBUtil.findChildViewById(R.id.ext, rootView2);
-        if (ext2 != null) {
+        MaterialTextView ext = (MaterialTextView) DBUtil.findChildViewById(R.id.ext, rootView);
+        if (ext != null) {
             id = R.id.more_info;
-            Button moreInfo2 = (Button) DBUtil.findChildViewById(R.id.more_info, rootView2);
-            if (moreInfo2 != null) {
+            Button moreInfo = (Button) DBUtil.findChildViewById(R.id.more_info, rootView);
+            if (moreInfo != null) {
                 id = R.id.pages;
-                MaterialTextView pages2 = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView2);
-                if (pages2 != null) {
-                    return new DescriptionAdapterLaBinding((LinearLayout) rootView2, ext2, moreInfo2, pages2);
+                MaterialTextView pages = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView);
+                if (pages != null) {
+                    return new DescriptionAdapterLaBinding((LinearLayout) rootView, ext, moreInfo, pages);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -18,11 +18,11 @@ public final class DescriptionAdapterMdBinding {
     public final MaterialTextView rating;
     public final MaterialRatingBar ratingBar;
 
-    public DescriptionAdapterMdBinding(ConstraintLayout rootView2, Button moreInfo2, MaterialTextView rating2, MaterialRatingBar ratingBar2) {
-        this.rootView = rootView2;
-        this.moreInfo = moreInfo2;
-        this.rating = rating2;
-        this.ratingBar = ratingBar2;
+    public DescriptionAdapterMdBinding(ConstraintLayout rootView, Button moreInfo, MaterialTextView rating, MaterialRatingBar ratingBar) {
+        this.rootView = rootView;
+        this.moreInfo = moreInfo;
+        this.rating = rating;
+        this.ratingBar = ratingBar;
     }
 
     /**
@@ -31,20 +31,20 @@ public final class DescriptionAdapterMdBinding {
      * the message names R.id.rating_bar. A root that is not a ConstraintLayout throws
      * ClassCastException.
      */
-    public static DescriptionAdapterMdBinding bind(View rootView2) {
+    public static DescriptionAdapterMdBinding bind(View rootView) {
         int id = R.id.more_info;
-        Button moreInfo2 = (Button) DBUtil.findChildViewById(R.id.more_info, rootView2);
-        if (moreInfo2 != null) {
+        Button moreInfo = (Button) DBUtil.findChildViewById(R.id.more_info, rootView);
+        if (moreInfo != null) {
             id = R.id.rating;
-            MaterialTextView rating2 = (MaterialTextView) DBUtil.findChildViewById(R.id.rating, rootView2);
-            if (rating2 != null) {
+            MaterialTextView rating = (MaterialTextView) DBUtil.findChildViewById(R.id.rating, rootView);
+            if (rating != null) {
                 id = R.id.rating_bar;
-                MaterialRatingBar ratingBar2 = (MaterialRatingBar) DBUtil.findChildViewById(R.id.rating_bar, rootView2);
-                if (ratingBar2 != null) {
-                    return new DescriptionAdapterMdBinding((ConstraintLayout) rootView2, moreInfo2, rating2, ratingBar2);
+                MaterialRatingBar ratingBar = (MaterialRatingBar) DBUtil.findChildViewById(R.id.rating_bar, rootView);
+                if (ratingBar != null) {
+                    return new DescriptionAdapterMdBinding((ConstraintLayout) rootView, moreInfo, rating, ratingBar);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

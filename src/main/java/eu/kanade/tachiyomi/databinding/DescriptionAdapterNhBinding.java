@@ -20,14 +20,14 @@ public final class DescriptionAdapterNhBinding {
     public final MaterialTextView pages;
     public final MaterialTextView whenPosted;
 
-    public DescriptionAdapterNhBinding(LinearLayout rootView2, MaterialTextView favorites2, MaterialTextView genre2, MaterialTextView id2, Button moreInfo2, MaterialTextView pages2, MaterialTextView whenPosted2) {
-        this.rootView = rootView2;
-        this.favorites = favorites2;
-        this.genre = genre2;
-        this.id = id2;
-        this.moreInfo = moreInfo2;
-        this.pages = pages2;
-        this.whenPosted = whenPosted2;
+    public DescriptionAdapterNhBinding(LinearLayout rootView, MaterialTextView favorites, MaterialTextView genre, MaterialTextView id, Button moreInfo, MaterialTextView pages, MaterialTextView whenPosted) {
+        this.rootView = rootView;
+        this.favorites = favorites;
+        this.genre = genre;
+        this.id = id;
+        this.moreInfo = moreInfo;
+        this.pages = pages;
+        this.whenPosted = whenPosted;
     }
 
     /**
@@ -35,31 +35,31 @@ public final class DescriptionAdapterNhBinding {
      * is unrelated to the id field, which holds the view found for R.id.id. If a view is missing,
      * the message names it. For example, if when_posted is absent, it names R.id.when_posted.
      */
-    public static DescriptionAdapterNhBinding bind(View rootView2) {
+    public static DescriptionAdapterNhBinding bind(View rootView) {
         int id = R.id.cardView;
         // cardView must exist, but it is not stored. Its absence still makes bind throw.
-        if (((CardView) DBUtil.findChildViewById(R.id.cardView, rootView2)) != null) {
+        if (((CardView) DBUtil.findChildViewById(R.id.cardView, rootView)) != null) {
             id = R.id.favorites;
-            MaterialTextView favorites2 = (MaterialTextView) DBUtil.findChildViewById(R.id.favorites, rootView2);
-            if (favorites2 != null) {
+            MaterialTextView favorites = (MaterialTextView) DBUtil.findChildViewById(R.id.favorites, rootView);
+            if (favorites != null) {
                 id = R.id.genre;
-                MaterialTextView genre2 = (MaterialTextView) DBUtil.findChildViewById(R.id.genre, rootView2);
-                if (genre2 != null) {
+                MaterialTextView genre = (MaterialTextView) DBUtil.findChildViewById(R.id.genre, rootView);
+                if (genre != null) {
                     id = R.id.id;
-                    MaterialTextView id2 = (MaterialTextView) DBUtil.findChildViewById(R.id.id, rootView2);
+                    MaterialTextView id2 = (MaterialTextView) DBUtil.findChildViewById(R.id.id, rootView);
                     if (id2 != null) {
                         id = R.id.more_info;
-                        Button moreInfo2 = (Button) DBUtil.findChildViewById(R.id.more_info, rootView2);
-                        if (moreInfo2 != null) {
+                        Button moreInfo = (Button) DBUtil.findChildViewById(R.id.more_info, rootView);
+                        if (moreInfo != null) {
                             id = R.id.pages;
-                            MaterialTextView pages2 = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView2);
-                            if (pages2 != null) {
+                            MaterialTextView pages = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView);
+                            if (pages != null) {
                                 id = R.id.when_posted;
-                                MaterialTextView whenPosted2 = (MaterialTextView) DBUtil.findChildViewById(R.id.when_posted, rootView2);
-                                if (whenPosted2 != null) {
+                                MaterialTextView whenPosted = (MaterialTextView) DBUtil.findChildViewById(R.id.when_posted, rootView);
+                                if (whenPosted != null) {
                                     // The root must be a LinearLayout, or this cast throws
                                     // ClassCastException.
-                                    return new DescriptionAdapterNhBinding((LinearLayout) rootView2, favorites2, genre2, id2, moreInfo2, pages2, whenPosted2);
+                                    return new DescriptionAdapterNhBinding((LinearLayout) rootView, favorites, genre, id2, moreInfo, pages, whenPosted);
                                 }
                             }
                         }
@@ -67,6 +67,6 @@ public final class DescriptionAdapterNhBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -23,15 +23,15 @@ public final class DescriptionAdapterPuBinding {
     public final MaterialTextView size;
     public final MaterialTextView uploader;
 
-    public DescriptionAdapterPuBinding(LinearLayout rootView2, MaterialTextView genre2, Button moreInfo2, MaterialTextView pages2, MaterialTextView rating2, MaterialRatingBar ratingBar2, MaterialTextView size2, MaterialTextView uploader2) {
-        this.rootView = rootView2;
-        this.genre = genre2;
-        this.moreInfo = moreInfo2;
-        this.pages = pages2;
-        this.rating = rating2;
-        this.ratingBar = ratingBar2;
-        this.size = size2;
-        this.uploader = uploader2;
+    public DescriptionAdapterPuBinding(LinearLayout rootView, MaterialTextView genre, Button moreInfo, MaterialTextView pages, MaterialTextView rating, MaterialRatingBar ratingBar, MaterialTextView size, MaterialTextView uploader) {
+        this.rootView = rootView;
+        this.genre = genre;
+        this.moreInfo = moreInfo;
+        this.pages = pages;
+        this.rating = rating;
+        this.ratingBar = ratingBar;
+        this.size = size;
+        this.uploader = uploader;
     }
 
     /**
@@ -40,35 +40,35 @@ public final class DescriptionAdapterPuBinding {
      * first missing view. For example, if size is absent, the message ends with the resource name
      * of R.id.size.
      */
-    public static DescriptionAdapterPuBinding bind(View rootView2) {
+    public static DescriptionAdapterPuBinding bind(View rootView) {
         int id = R.id.cardView;
         // cardView is only tested for presence and is not kept in the binding.
-        if (((CardView) DBUtil.findChildViewById(R.id.cardView, rootView2)) != null) {
+        if (((CardView) DBUtil.findChildViewById(R.id.cardView, rootView)) != null) {
             id = R.id.genre;
-            MaterialTextView genre2 = (MaterialTextView) DBUtil.findChildViewById(R.id.genre, rootView2);
-            if (genre2 != null) {
+            MaterialTextView genre = (MaterialTextView) DBUtil.findChildViewById(R.id.genre, rootView);
+            if (genre != null) {
                 id = R.id.more_info;
-                Button moreInfo2 = (Button) DBUtil.findChildViewById(R.id.more_info, rootView2);
-                if (moreInfo2 != null) {
+                Button moreInfo = (Button) DBUtil.findChildViewById(R.id.more_info, rootView);
+                if (moreInfo != null) {
                     id = R.id.pages;
-                    MaterialTextView pages2 = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView2);
-                    if (pages2 != null) {
+                    MaterialTextView pages = (MaterialTextView) DBUtil.findChildViewById(R.id.pages, rootView);
+                    if (pages != null) {
                         id = R.id.rating;
-                        MaterialTextView rating2 = (MaterialTextView) DBUtil.findChildViewById(R.id.rating, rootView2);
-                        if (rating2 != null) {
+                        MaterialTextView rating = (MaterialTextView) DBUtil.findChildViewById(R.id.rating, rootView);
+                        if (rating != null) {
                             id = R.id.rating_bar;
-                            MaterialRatingBar ratingBar2 = (MaterialRatingBar) DBUtil.findChildViewById(R.id.rating_bar, rootView2);
-                            if (ratingBar2 != null) {
+                            MaterialRatingBar ratingBar = (MaterialRatingBar) DBUtil.findChildViewById(R.id.rating_bar, rootView);
+                            if (ratingBar != null) {
                                 id = R.id.size;
-                                MaterialTextView size2 = (MaterialTextView) DBUtil.findChildViewById(R.id.size, rootView2);
-                                if (size2 != null) {
+                                MaterialTextView size = (MaterialTextView) DBUtil.findChildViewById(R.id.size, rootView);
+                                if (size != null) {
                                     id = R.id.uploader;
-                                    MaterialTextView uploader2 = (MaterialTextView) DBUtil.findChildViewById(R.id.uploader, rootView2);
-                                    if (uploader2 != null) {
+                                    MaterialTextView uploader = (MaterialTextView) DBUtil.findChildViewById(R.id.uploader, rootView);
+                                    if (uploader != null) {
                                         // The root must be a LinearLayout. A found child of an
                                         // unexpected class fails its own cast with
                                         // ClassCastException, not the NullPointerException below.
-                                        return new DescriptionAdapterPuBinding((LinearLayout) rootView2, genre2, moreInfo2, pages2, rating2, ratingBar2, size2, uploader2);
+                                        return new DescriptionAdapterPuBinding((LinearLayout) rootView, genre, moreInfo, pages, rating, ratingBar, size, uploader);
                                     }
                                 }
                             }
@@ -77,6 +77,6 @@ public final class DescriptionAdapterPuBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -13,13 +13,13 @@ import org.intellij.markdown.ast.ASTNodeImpl
  */
 class MarkdownRenderLambda3(@JvmField val classId: Int) : Function6<String, ASTNodeImpl, Dp, TextStyle, GapComposer?, Int, Unit> {
     // Passes on the change flags of the first four arguments.
-    override fun invoke(content: String, header: ASTNodeImpl, size: Dp, style: TextStyle, composer: GapComposer?, intType: Int) {
+    override fun invoke(content: String, header: ASTNodeImpl, tableWidth: Dp, style: TextStyle, composer: GapComposer?, changed: Int) {
         // 0 draws the header and any other value draws the row; both get identical arguments.
         when (classId) {
-            // With intType 8191 the masks keep 8190, and adding 196608 gives 204798. Bit 0 and
+            // With changed 8191 the masks keep 8190, and adding 196608 gives 204798. Bit 0 and
             // bits above 12 are dropped.
-            0 -> DBUtil.MarkdownTableHeader_OniuKJc(content, header, size.value, style, null, Int.MAX_VALUE, 0, null, composer, (intType and 14) or 196608 or (intType and 112) or (intType and 896) or (intType and 7168), 208)
-            else -> DBUtil.MarkdownTableRow_OniuKJc(content, header, size.value, style, null, Int.MAX_VALUE, 0, null, composer, (intType and 14) or 196608 or (intType and 112) or (intType and 896) or (intType and 7168), 208)
+            0 -> DBUtil.MarkdownTableHeader_OniuKJc(content, header, tableWidth.value, style, null, Int.MAX_VALUE, 0, null, composer, (changed and 14) or 196608 or (changed and 112) or (changed and 896) or (changed and 7168), 208)
+            else -> DBUtil.MarkdownTableRow_OniuKJc(content, header, tableWidth.value, style, null, Int.MAX_VALUE, 0, null, composer, (changed and 14) or 196608 or (changed and 112) or (changed and 896) or (changed and 7168), 208)
         }
     }
 }
