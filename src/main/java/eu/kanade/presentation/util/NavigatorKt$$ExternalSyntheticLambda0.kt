@@ -7,8 +7,7 @@ import android.webkit.WebView
  */
 class `NavigatorKt$$ExternalSyntheticLambda0`(private val index: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        val settings = (p1 as WebView).settings
-        settings.javaScriptEnabled = true
+        (p1 as WebView).settings.javaScriptEnabled = true
         return Unit
     }
 }
